@@ -1,0 +1,27 @@
+package app.piechart;
+
+import app.weights.DecisionViewModel;
+
+import j4.Function0;
+
+import k4.Lambda;
+
+import y3.Unit;
+
+/**
+ * Empties the search query; nothing else is touched.
+ */
+public final class ClearQueryAction extends Lambda implements Function0 {
+   public final DecisionViewModel viewModel;
+
+   public ClearQueryAction(DecisionViewModel viewModel) {
+      super(0);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.viewModel.searchQuery.setValue("");
+      return Unit.INSTANCE;
+   }
+}

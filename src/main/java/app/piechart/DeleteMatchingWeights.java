@@ -1,0 +1,62 @@
+package app.piechart;
+
+import androidx.compose.ui.platform.l2_2;
+
+import app.weights.DecisionViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import j4.Function0;
+
+import k4.Intrinsics;
+import k4.Lambda;
+
+import y3.Unit;
+
+/**
+ * Removes every item equal to the search query together with its weight, then clears the query.
+ */
+public final class DeleteMatchingWeights extends Lambda implements Function0 {
+   public final DecisionViewModel viewModel;
+
+   public DeleteMatchingWeights(DecisionViewModel viewModel) {
+      super(0);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke() {
+      DecisionViewModel viewModel = this.viewModel;
+      ArrayList keptItems = new ArrayList<>();
+      ArrayList keptWeights = new ArrayList<>();
+      int index = 0;
+      // Keep every item (and its weight) that differs from the current query
+      for (Object o : (Iterable) viewModel.items.getValue()) {
+         // The index advances once per item, kept or not, so it stays aligned with the weights
+         // list.
+         int next = index + 1;
+         // A negative index means the counter overflowed; that case throws.
+         if (index < 0) {
+            l2_2.d0();
+            throw null;
+         }
+         String item = (String) o;
+         // Items are compared with areEqual, which handles null; duplicates of the query are all
+         // removed.
+         if (!Intrinsics.areEqual(item, viewModel.searchQuery.getValue())) {
+            keptItems.add(item);
+            // Weights are matched by position, so weights must be at least as long as items.
+            keptWeights.add(((List) viewModel.weights.getValue()).get(index));
+         }
+         index = next;
+      }
+      viewModel.items.setValue(keptItems);
+      viewModel.weights.setValue(keptWeights);
+      // Both lists are replaced before update() runs, so it sees them already in step.
+      viewModel.update();
+      // The query is cleared last, after filtering has used it.
+      viewModel.searchQuery.setValue("");
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,44 @@
+package app.piechart;
+
+import android.content.Context;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.ui.platform.d0_2;
+
+import app.weights.DecisionViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Start action. It launches the rotation animation, stops the view model, then reloads the data.
+ */
+public final class LaunchHandler extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final DecisionViewModel viewModel;
+    public final Context context;
+    public final Animatable<Float, AnimationVector1D> rotationAnimatable;
+
+    @Override
+    public final Object invoke() {
+        // The rotation runs in the caller's scope, so it is cancelled when that scope ends.
+        d0_2.I(this.scope, null, 0, new RotationCoroutine(this.rotationAnimatable, null), 3);
+        // Stop runs after the launch returns, so it acts on the state before the animation
+        // coroutine has progressed.
+        this.viewModel.stop();
+        DecisionViewModel.refresh(this.viewModel, this.context);
+        return Unit.INSTANCE;
+    }
+
+    public LaunchHandler(final Context context, final Animatable<Float, AnimationVector1D> rotationAnimatable, final DecisionViewModel viewModel, final CoroutineScope scope) {
+        super(0);
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.rotationAnimatable = rotationAnimatable;
+    }
+}

@@ -1,0 +1,51 @@
+package app.piechart;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.weights.DecisionViewModel;
+
+/**
+ * Action button handler: marks the state visible and animates the offset, then starts the decision
+ * only if the model allows it.
+ */
+public final class ShowBannerAction extends Lambda implements Function0 {
+
+    public final n0.i_2 visibleState;
+    public final t4.a0_2 scope;
+    public final DecisionViewModel viewModel;
+    public final Context context;
+    public final j.b_2<Float, j.l_2> offsetAnimatable;
+
+    @Override
+    public final Object invoke() {
+        visibleState.b(true);
+        // The offset animation is launched in any case, even when canStart returns false.
+        androidx.compose.ui.platform.d0_2.I(scope, null, 0, new OffsetAnimation(offsetAnimatable, null), 3);
+        if (viewModel.canStart()) {
+            // The chart is shown before the start call, so the chart is already visible while the
+            // model starts.
+            viewModel.chartVisible.setValue(true);
+            DecisionViewModel.start(viewModel, context);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ShowBannerAction(
+            Context context,
+            j.b_2 offsetAnimatable,
+            n0.i_2 visibleState,
+            DecisionViewModel viewModel,
+            t4.a0_2 scope
+    ) {
+        super(0);
+        this.visibleState = visibleState;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.offsetAnimatable = offsetAnimatable;
+    }
+}

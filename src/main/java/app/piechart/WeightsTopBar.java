@@ -1,0 +1,55 @@
+package app.piechart;
+
+import android.content.Context;
+
+import app.weights.DecisionViewModel;
+
+import j4.Function3;
+
+import k4.Intrinsics;
+import k4.Lambda;
+
+import n.z0_2;
+
+import y3.Unit;
+
+import z.Composer;
+
+/**
+ * Top app bar slot that shows the title and hands the row of actions to WeightsScreenContent.
+ */
+public final class WeightsTopBar extends Lambda implements Function3 {
+   public final j.b_2<Float, j.l_2> animatable;
+   public final Context context;
+   public final t4.a0_2 navigator;
+   public final DecisionViewModel viewModel;
+
+   public WeightsTopBar(Context context, j.b_2 animatable, DecisionViewModel viewModel, t4.a0_2 navigator) {
+      super(3);
+      this.viewModel = viewModel;
+      this.navigator = navigator;
+      this.context = context;
+      this.animatable = animatable;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      z0_2 scope = (z0_2) o;
+      Composer composer = (Composer) o1;
+      int changed = ((Number) o2).intValue();
+      // The receiver scope must be non-null.
+      Intrinsics.e(scope, "$this$TopAppBar");
+      // Skip when nothing changed and the composer allows skipping
+      if ((changed & 81 ^ 16) != 0 || !composer.s()) {
+         Object title = this.viewModel.title.getValue();
+         // A new content lambda is made on each pass, so it always holds the current context,
+         // animatable and navigator.
+         WeightsScreenContent content = new WeightsScreenContent(this.context, this.animatable, this.viewModel, this.navigator);
+         i.j_2.b(title, null, null, androidx.compose.ui.platform.x_2.F(composer, -819893380, content), composer, 3072, 6);
+      } else {
+         composer.w();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,78 @@
+package app.ui.icons;
+
+import androidx.compose.ui.platform.l2_2;
+import androidx.compose.ui.platform.x_2;
+
+import com.zenralio.bigdecisions.R;
+
+import j4.p_2;
+
+import java.util.ArrayList;
+
+import k4.i_2;
+
+import p0.l0_2;
+import p0.s_2;
+
+import t0.c_2;
+import t0.e_2;
+import t0.m_2;
+
+import x.u0_2;
+
+import y3.j_2;
+
+import z.h_2;
+
+public final class IncreaseIconContent extends i_2 implements p_2 {
+	public static final IncreaseIconContent INSTANCE = new IncreaseIconContent();
+
+	public IncreaseIconContent() {
+		super(2);
+	}
+
+	@Override
+	public final Object n0(Object obj, Object obj2) {
+		h_2 composer = (h_2) obj;
+		// Skip when nothing changed and the composer allows skipping
+		if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.s()) {
+			composer.w();
+		} else {
+			// Build the icon once and cache it
+			c_2 icon = l2_2.m;
+			if (icon == null) {
+				c_2.a_2 builder = new c_2.a_2("Filled.KeyboardArrowUp");
+				int defaultValue = m_2.a;
+				l0_2 brush = new l0_2(s_2.b);
+				ArrayList arrayList = new ArrayList();
+				// Upward chevron mirroring the decrease icon: apex 12,10.83 and ends near y 14 to
+				// 15.41.
+				arrayList.add(new e_2.f_2(7.41f, 15.41f));
+				arrayList.add(new e_2.e_3(12.0f, 10.83f));
+				arrayList.add(new e_2.m_2(4.59f, 4.58f));
+				arrayList.add(new e_2.e_3(18.0f, 14.0f));
+				arrayList.add(new e_2.m_2(-6.0f, -6.0f));
+				arrayList.add(new e_2.m_2(-6.0f, 6.0f));
+				arrayList.add(e_2.b_2.c);
+				// All path commands must be added before build(), because build() finalizes the
+				// vector.
+				c_2.a_2.a(builder, arrayList, brush);
+				c_2 built = builder.b();
+				l2_2.m = built;
+				icon = built;
+			}
+			// Mask 12 leaves modifier and tint at their defaults; the localized increase label is
+			// the content description.
+			u0_2.b(
+				icon,
+				x_2.F0(R.string.increase, composer),
+				null,
+				0L,
+				composer,
+				0,
+				12
+			);
+		}
+		return j_2.a;
+	}
+}

@@ -1,0 +1,64 @@
+package app.ui.icons;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import j4.Function0;
+
+import k4.Lambda;
+
+import n0.FocusManager;
+
+import y3.Unit;
+
+import z.MutableState;
+
+/**
+ * Removes the entry at index from both the text list and the weight list, so the two stay aligned.
+ */
+public final class RemoveWeightAction extends Lambda implements Function0 {
+    public final int index;
+    public final MutableState<List<String>> list;
+    public final MutableState<List<Integer>> weights;
+    public final FocusManager focusManager;
+    public final Function0<Unit> onVibrate;
+
+    public RemoveWeightAction(int index, MutableState<List<String>> list, MutableState<List<Integer>> weights, FocusManager focusManager, Function0<Unit> onVibrate) {
+        super(0);
+        this.list = list;
+        this.index = index;
+        this.weights = weights;
+        this.focusManager = focusManager;
+        this.onVibrate = onVibrate;
+    }
+
+    @Override
+    public final Object invoke() {
+        ArrayList arrayList = new ArrayList();
+        int position = 0;
+        // Both lists are copied leaving out position index. If index is past the end, nothing is
+        // removed, but a new list is still set.
+        for (Object item : list.getValue()) {
+            int nextPosition = position + 1;
+            if (index != position) {
+                arrayList.add(item);
+            }
+            position = nextPosition;
+        }
+        list.setValue(arrayList);
+        ArrayList arrayList2 = new ArrayList();
+        int weightPosition = 0;
+        for (Object weight : weights.getValue()) {
+            int nextWeightPosition = weightPosition + 1;
+            if (index != weightPosition) {
+                arrayList2.add(weight);
+            }
+            weightPosition = nextWeightPosition;
+        }
+        weights.setValue(arrayList2);
+        // Focus is cleared so no focused field remains on the row that was just removed.
+        focusManager.clearFocus(false);
+        this.onVibrate.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -32,9 +32,10 @@ public final class TextGeometricTransform {
 
     @Override
     public int hashCode() {
-	// Uses raw float bits so hashCode stays consistent with equals for ordinary values.
-	int result = Float.floatToIntBits(scaleX);
-	result = 31 * result + Float.floatToIntBits(skewX);
+	// Uses the float bits after adding 0, which turns -0 into 0 as equals does, so hashCode stays
+	// consistent with equals.
+	int result = Float.floatToIntBits(scaleX + 0F);
+	result = 31 * result + Float.floatToIntBits(skewX + 0F);
 	return result;
     }
 

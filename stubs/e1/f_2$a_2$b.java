@@ -1,0 +1,13 @@
+// Stand-in for Compose's ComposeUiNode.SetLayoutDirection (R8 name e1.f_2$a_2$b): the stand-in's nodes keep no layout direction.
+package e1;
+
+import androidx.compose.ui.platform.UiNode;
+
+import kotlin.Unit;
+
+public final class f_2$a_2$b implements kotlin.jvm.functions.Function2<UiNode, Object, Unit> {
+    @Override
+    public Unit invoke(UiNode node, Object value) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Arrangement.Vertical (R8 name n.b_2$b): inert.
+package n;
+
+public final class b_2$b {
+    public final String name;
+
+    b_2$b(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PaddingValuesImpl (R8 name n.t0_2).
+package n;
+
+public final class t0_2 extends s0_2 {
+    public t0_2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

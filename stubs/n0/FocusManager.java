@@ -1,0 +1,19 @@
+// Stand-in for Compose's FocusManager: clearing focus clears the focused view of its ComposeView.
+package n0;
+
+import android.view.View;
+
+public class FocusManager {
+    private final View view;
+
+    public FocusManager(View view) {
+        this.view = view;
+    }
+
+    public void clearFocus(boolean force) {
+        View focused = view.findFocus();
+        if (focused != null) {
+            focused.clearFocus();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign (R8 name v1.h_2): inert.
+package v1;
+
+public final class h_2 {
+    public final int value;
+
+    public h_2(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Material's FloatingActionButton (R8 name x.r0_2): a "button" node with "onClick" around its content.
+package x;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class r0_2 {
+    private r0_2() {
+    }
+
+    public static void a(Function0 onClick, k0.h_2 modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        c0_2.button(onClick, modifier, true, composer, () -> content.invoke(composer, 0));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (R8 name z.l0_2): j = the remembered scope, cancelled when forgotten.
+package z;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class l0_2 {
+    public final t4.a0_2 j;
+    private final CompletableJob job = SupervisorKt.SupervisorJob(null);
+
+    public l0_2(y4.c_2 context) {
+        kotlin.coroutines.CoroutineContext scopeContext = context.a.plus(job);
+        this.j = () -> scopeContext;
+    }
+
+    public void cancel() {
+        job.cancel((java.util.concurrent.CancellationException) null);
+    }
+}

@@ -29,7 +29,7 @@ public final class AnimatedBannerContent extends Lambda implements Function3 {
         ((Number) changedArg).intValue();
         // The receiver is the animated visibility scope; it is only null-checked here and not
         // otherwise used.
-        Intrinsics.e(animatedScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         // Every composition builds a new action object carrying the current references.
         x.r0_2.a(
                 new ShowBannerAction(context, offsetAnimatable, visibleState, viewModel, scope),
@@ -39,7 +39,7 @@ public final class AnimatedBannerContent extends Lambda implements Function3 {
                 0L,
                 null,
                 null,
-                ComposableSingletons.fabIcon,
+                ComposableCache.playIcon,
                 composer,
                 0xc00000,
                 126

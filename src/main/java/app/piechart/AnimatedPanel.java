@@ -34,7 +34,7 @@ public final class AnimatedPanel extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // The modifier fills the container before applying the enter and exit specs. The panel's
         // motion therefore follows the container's size.
-        e_2.a(animatedVisibilityScope.animateEnterExit(f.a_2.x(d1_2.b(), this.container), i.n_2.h(EnterSpecs.instance), i.n_2.i(ExitSpecs.instance), "animateEnterExit"), null, null, false, null, null, null, false, new MainLazyList(this.viewModel, this.listState, this.context), composer, 0, 254);
+        e_2.a(animatedVisibilityScope.animateEnterExit(f.a_2.x(d1_2.b(), this.container), i.n_2.h(IndexMapper.instance), i.n_2.i(KeyMapper.instance), "animateEnterExit"), null, null, false, null, null, null, false, new MainLazyList(this.viewModel, this.listState, this.context), composer, 0, 254);
         return Unit.INSTANCE;
     }
 

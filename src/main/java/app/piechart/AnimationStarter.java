@@ -28,7 +28,7 @@ public final class AnimationStarter extends k4.i_2 implements j4.a_2 {
         viewModel.weights.setValue(l2_2.S(1));
         // The rotation runs in its own coroutine on the given scope, so this call returns before
         // the animation ends.
-        androidx.compose.ui.platform.d0_2.I(scope, null, 0, new RotationAnimation(animatable, null), 3);
+        androidx.compose.ui.platform.d0_2.I(scope, null, 0, new RotationCoroutine(animatable, null), 3);
         y3.j_2 unit = y3.j_2.a;
         // Persists the reset state through the context after the spin has been launched.
         DecisionViewModel.update(this.viewModel, context);

@@ -32,7 +32,7 @@ public final class ClearButtonContent extends Lambda implements Function2 {
                     null,
                     null,
                     null,
-                    ComposableSingletons.clearButtonLabel,
+                    ComposableCache.closeLabel,
                     composer,
                     0x30000000,
                     0x1fe

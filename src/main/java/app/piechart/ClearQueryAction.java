@@ -9,7 +9,7 @@ import k4.Lambda;
 import y3.Unit;
 
 /**
- * Empties the search query; nothing else is touched.
+ * Empties the winner, which closes the winner dialog; nothing else is touched.
  */
 public final class ClearQueryAction extends Lambda implements Function0 {
    public final DecisionViewModel viewModel;
@@ -21,7 +21,7 @@ public final class ClearQueryAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      this.viewModel.searchQuery.setValue("");
+      this.viewModel.winner.setValue("");
       return Unit.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ public final class ConfirmHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.showConfirm.setValue(true);
+        this.viewModel.dialogVisible.setValue(true);
         DecisionViewModel.refresh(this.viewModel, this.context);
         return Unit.INSTANCE;
     }

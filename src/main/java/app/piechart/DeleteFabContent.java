@@ -15,7 +15,7 @@ import y3.Unit;
 import z.Composer;
 
 /**
- * Content for the delete action, which removes the items matching the search query.
+ * Content for the delete action, which removes the items matching the winner.
  */
 public final class DeleteFabContent extends Lambda implements Function2 {
    public final DecisionViewModel viewModel;
@@ -32,7 +32,7 @@ public final class DeleteFabContent extends Lambda implements Function2 {
       if ((((Number) o1).intValue() & 11 ^ 2) != 0 || !composer.s()) {
          // The button is only shown when there are at least two items, so deleting can never start
          // from one or none.
-         if (((List) this.viewModel.items.getValue()).size() > 1) {
+         if (((List) this.viewModel.options.getValue()).size() > 1) {
             DeleteMatchingWeights onClick = new DeleteMatchingWeights(this.viewModel);
             t0_2 padding = x.v.a;
             // The background colour is read from the composition local, so it follows theme

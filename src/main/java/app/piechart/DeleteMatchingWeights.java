@@ -15,7 +15,7 @@ import k4.Lambda;
 import y3.Unit;
 
 /**
- * Removes every item equal to the search query together with its weight, then clears the query.
+ * Removes every item equal to the winner together with its weight, then clears the winner.
  */
 public final class DeleteMatchingWeights extends Lambda implements Function0 {
    public final DecisionViewModel viewModel;
@@ -31,8 +31,8 @@ public final class DeleteMatchingWeights extends Lambda implements Function0 {
       ArrayList keptItems = new ArrayList<>();
       ArrayList keptWeights = new ArrayList<>();
       int index = 0;
-      // Keep every item (and its weight) that differs from the current query
-      for (Object o : (Iterable) viewModel.items.getValue()) {
+      // Keep every item (and its weight) that differs from the current winner
+      for (Object o : (Iterable) viewModel.options.getValue()) {
          // The index advances once per item, kept or not, so it stays aligned with the weights
          // list.
          int next = index + 1;
@@ -42,21 +42,21 @@ public final class DeleteMatchingWeights extends Lambda implements Function0 {
             throw null;
          }
          String item = (String) o;
-         // Items are compared with areEqual, which handles null; duplicates of the query are all
+         // Items are compared with areEqual, which handles null; duplicates of the winner are all
          // removed.
-         if (!Intrinsics.areEqual(item, viewModel.searchQuery.getValue())) {
+         if (!Intrinsics.areEqual(item, viewModel.winner.getValue())) {
             keptItems.add(item);
             // Weights are matched by position, so weights must be at least as long as items.
             keptWeights.add(((List) viewModel.weights.getValue()).get(index));
          }
          index = next;
       }
-      viewModel.items.setValue(keptItems);
+      viewModel.options.setValue(keptItems);
       viewModel.weights.setValue(keptWeights);
       // Both lists are replaced before update() runs, so it sees them already in step.
       viewModel.update();
-      // The query is cleared last, after filtering has used it.
-      viewModel.searchQuery.setValue("");
+      // The winner is cleared last, after filtering has used it.
+      viewModel.winner.setValue("");
       return Unit.INSTANCE;
    }
 }

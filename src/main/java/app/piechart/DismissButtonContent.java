@@ -32,7 +32,7 @@ public final class DismissButtonContent extends Lambda implements Function2 {
                     null,
                     null,
                     null,
-                    ComposableSingletons.dismissButtonLabel,
+                    ComposableCache.dismissLabel,
                     composer,
                     0x30000000,
                     0x1fe

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The single list item holding the weight list, fed from the view model's weights, labels and
- * items.
+ * The single list item holding the weight list, fed from the view model's options, weights and
+ * advance mode.
  */
 public final class MainItem extends Lambda implements Function3 {
     public final DecisionViewModel viewModel;
@@ -34,7 +34,7 @@ public final class MainItem extends Lambda implements Function3 {
             final DecisionViewModel viewModel = this.viewModel;
             // A new reload handler is created on each composition, so the list gets a callback
             // bound to the current view model and context.
-            WeightListScreen.WeightListContent(viewModel.weights, viewModel.labels, viewModel.items, 0, 0, 0, this.listState, new ReloadHandler(viewModel, this.context), composer, 2097152, 56);
+            WeightListScreen.WeightListEditor(viewModel.options, viewModel.weights, viewModel.advanceMode, 0, 0, 0, this.listState, new ReloadHandler(viewModel, this.context), (z.Composer) composer, 2097152, 56);
         } else {
             composer.skipToGroupEnd();
         }

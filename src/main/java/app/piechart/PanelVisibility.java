@@ -26,7 +26,7 @@ public final class PanelVisibility extends Lambda implements Function2 {
         } else {
             // The visible flag is read on each composition, so a change to it triggers the show or
             // hide animation. The content is remembered under a fixed key.
-            i.c_2.c((Boolean) this.viewModel.panelVisible.getValue(), null, i.n_2.d(null, 3), i.n_2.e(null, 3), null, x_2.F(composer, -819892932, new VisibilityContent(this.viewModel, this.context)), composer, 200064, 18);
+            i.c_2.c((Boolean) this.viewModel.chartVisible.getValue(), null, i.n_2.d(null, 3), i.n_2.e(null, 3), null, x_2.F(composer, -819892932, new VisibilityContent(this.viewModel, this.context)), composer, 200064, 18);
         }
         return Unit.INSTANCE;
     }

@@ -71,7 +71,7 @@ public final class PieChartContent extends k4.i_2 implements j4.q_2 {
         ((Number) changedArg).intValue();
         final k0.h_2.a_2 baseModifier = k0.h_2.a_2.j;
         // Entering and leaving are animated from the visibility state shared with the toggle.
-        final k0.h_2 animatedModifier = animatedVisibility.a(f.a_2.x(d1_2.b(), visibilityState), i.n_2.h(EnterSpec.INSTANCE), i.n_2.i(ExitSpec.INSTANCE), "animateEnterExit");
+        final k0.h_2 animatedModifier = animatedVisibility.a(f.a_2.x(d1_2.b(), visibilityState), i.n_2.h(IndexMapper.instance), i.n_2.i(KeyMapper.instance), "animateEnterExit");
         final b_2$b columnArrangement = n.b_2.e;
 
         final DecisionViewModel viewModel = this.viewModel;
@@ -128,7 +128,7 @@ public final class PieChartContent extends k4.i_2 implements j4.q_2 {
         }
         composer.G();
         // Tapping anywhere on the filled area starts a new spin.
-        final k0.h_2 clickableModifier = k.r_2.b(fillModifier, (m.l_2) rememberedValue, null, false, null, new ChartClickHandler(context, animatable, viewModel, scope), 28);
+        final k0.h_2 clickableModifier = k.r_2.b(fillModifier, (m.l_2) rememberedValue, null, false, null, new RotationStarter(context, animatable, viewModel, scope), 28);
         composer.e(733328855);
         final k0.b_2 topStart = k0.a_2.a_3.a;
         final c1.c0_2 boxPolicy = n.d_2.c(topStart, false, composer);
@@ -237,7 +237,7 @@ public final class PieChartContent extends k4.i_2 implements j4.q_2 {
         composer.e(-1986238798);
         // Each label adds one slice; labels, start angles and sweep angles must be the same length
         // or the lookups fail.
-        for (final Object next : (Iterable) viewModel.labels.getValue()) {
+        for (final Object next : (Iterable) viewModel.options.getValue()) {
             final int nextIndex = index + 1;
             // The index can only go negative after integer overflow, which ends composition.
             if (index < 0) {
@@ -251,10 +251,10 @@ public final class PieChartContent extends k4.i_2 implements j4.q_2 {
             final int colorSlot = index % 4;
             colorIndex.j = colorSlot;
             // Colors cycle through four slots; the last two slices get adjusted slots.
-            if (index == ((List) viewModel.labels.getValue()).size() - 2 && colorSlot == 3) {
+            if (index == ((List) viewModel.options.getValue()).size() - 2 && colorSlot == 3) {
                 colorIndex.j = 0;
             }
-            else if (index == ((List) viewModel.labels.getValue()).size() - 1 && colorSlot == 0) {
+            else if (index == ((List) viewModel.options.getValue()).size() - 1 && colorSlot == 0) {
                 colorIndex.j = 1;
             }
             final ArrayList<p0.s_2> list = pieColors;

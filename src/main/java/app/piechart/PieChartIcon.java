@@ -14,7 +14,7 @@ import z.Composer;
 import z.r1_2;
 
 /**
- * Composable body that shows a filled pie-chart icon when pieChartEnabled is true and an outlined
+ * Composable body that shows a filled pie-chart icon when advanceMode is true and an outlined
  * one otherwise, labelled with the weights string.
  */
 public final class PieChartIcon extends Lambda implements Function2 {
@@ -31,7 +31,7 @@ public final class PieChartIcon extends Lambda implements Function2 {
       // Skip when nothing changed and the composer allows skipping
       if ((((Number) o1).intValue() & 11 ^ 2) != 0 || !composer.s()) {
          t0.c_2 icon;
-         if ((Boolean) this.viewModel.pieChartEnabled.getValue()) {
+         if ((Boolean) this.viewModel.advanceMode.getValue()) {
             // Icon vector is built once and cached in a static field
             icon = androidx.compose.ui.platform.x_2.b;
             if (icon == null) {

@@ -18,7 +18,7 @@ public final class ResetHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Both flags are cleared before the refresh, so it runs against a stopped, hidden state.
-        this.viewModel.panelVisible.setValue(false);
+        this.viewModel.chartVisible.setValue(false);
         this.viewModel.spinning.setValue(false);
         DecisionViewModel.refresh(this.viewModel, this.context);
         return Unit.INSTANCE;

@@ -52,9 +52,9 @@ public final class ResultScreen {
             Composer composer,
             int changed
     ) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(viewModel, "viewModel");
-        Intrinsics.e(banner, "banner");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(banner, "banner");
 
         // Everything read from the composer below must stay in this order; the remembered slots
         // are matched by position, so inserting or reordering a remember block shifts every later
@@ -158,7 +158,7 @@ public final class ResultScreen {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && inner.s()) {
                     inner.w();
                 } else {
-                    g0.a_2 title = ComposableSingletons.title;
+                    g0.a_2 title = ComposableCache.emptyContent;
                     g0.a_2 topbar1 = androidx.compose.ui.platform.x_2.F(
                             inner,
                             -819893139,
@@ -239,7 +239,7 @@ public final class ResultScreen {
                 s0_2 padding = (s0_2) paddingArg;
                 Composer inner = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                Intrinsics.e(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 // If the padding flags are not yet known, the padding is compared to decide
                 // whether the body may be skipped.
                 if ((((changedFlags & 0xe) == 0 ? changedFlags | (inner.I(padding) ? 4 : 2) : changedFlags) & 0x5b ^ 0x12) == 0
@@ -326,7 +326,7 @@ public final class ResultScreen {
                             androidx.compose.ui.platform.x_2.F(
                                     inner,
                                     -819902643,
-                                    new InputContent(padding, viewModel, focusManager, context)
+                                    new AnimatedPanel(padding, viewModel, focusManager, context)
                             ),
                             inner, 200064, 18);
 
@@ -379,7 +379,7 @@ public final class ResultScreen {
                     i.k_2.d(0, columnContent, new j2_2<>(inner), inner, 2058660585, -1163856341);
                     // The banner slot is shown only while the chart is visible.
                     i.c_2.b(androidx.compose.ui.platform.j0_2.a_4, (Boolean) viewModel.chartVisible.getValue(), null, null, null, null,
-                            androidx.compose.ui.platform.x_2.F(inner, -819910944, new BannerSlot(changed, banner)),
+                            androidx.compose.ui.platform.x_2.F(inner, -819910944, new ContentWrapper(changed, (j4.p_2) banner)),
                             inner, 1572870, 30);
                     // These end calls close the groups opened above for the box, the column and
                     // their nodes; their count must match the openings.
@@ -407,8 +407,8 @@ public final class ResultScreen {
                     if (((CharSequence) viewModel.winner.getValue()).length() > 0) {
                         inner.e(-1902368666);
                         dialogModifier = d1_2.e(0.0F, dialogOffset, 1);
-                        onDismiss = new WinnerDismissAction(viewModel);
-                        confirmButton = androidx.compose.ui.platform.x_2.F(inner, -819911365, new WinnerConfirmButton(viewModel));
+                        onDismiss = new ClearQueryAction(viewModel);
+                        confirmButton = androidx.compose.ui.platform.x_2.F(inner, -819911365, new DeleteFabContent(viewModel));
                         dismissButton = androidx.compose.ui.platform.x_2.F(inner, -819912554, new ClearButtonContent(viewModel));
                         text = androidx.compose.ui.platform.x_2.F(inner, -819910764, new WinnerTextContent(viewModel));
                         flags = 1575984;

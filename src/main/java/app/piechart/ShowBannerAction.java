@@ -24,7 +24,7 @@ public final class ShowBannerAction extends Lambda implements Function0 {
     public final Object invoke() {
         visibleState.b(true);
         // The offset animation is launched in any case, even when canStart returns false.
-        androidx.compose.ui.platform.d0_2.I(scope, null, 0, new OffsetAnimation(offsetAnimatable, null), 3);
+        androidx.compose.ui.platform.d0_2.I(scope, null, 0, new RotationCoroutine(offsetAnimatable, null), 3);
         if (viewModel.canStart()) {
             // The chart is shown before the start call, so the chart is already visible while the
             // model starts.

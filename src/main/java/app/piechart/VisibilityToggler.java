@@ -21,7 +21,7 @@ public final class VisibilityToggler extends k4.i_2 implements j4.a_2 {
     public final Object C() {
         // Flips the visibility flag and then saves it, so the stored value always matches what is
         // shown.
-        viewModel.isVisible.setValue(!(Boolean) viewModel.isVisible.getValue());
+        viewModel.advanceMode.setValue(!(Boolean) viewModel.advanceMode.getValue());
         DecisionViewModel.update(viewModel, context);
         return y3.j_2.a;
     }

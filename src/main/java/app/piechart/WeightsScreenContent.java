@@ -80,7 +80,7 @@ public final class WeightsScreenContent extends Lambda implements Function3 {
             f.a_2.E(composer, layoutDirection, e1.f_2.a_2.f);
             i.k_2.d(0, content, androidx.activity.d_2.f(composer, viewConfiguration, e1.f_2.a_2.g, composer), composer,
                   2058660585, -678309503);
-            Function0<Unit> onClick;
+            kotlin.jvm.functions.Function0 onClick;
             g0.a_2 buttonContent;
             if (targetState) {
                // Each branch opens its own keyed group, so switching the state swaps the buttons

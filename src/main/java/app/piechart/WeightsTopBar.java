@@ -41,7 +41,7 @@ public final class WeightsTopBar extends Lambda implements Function3 {
       Intrinsics.e(scope, "$this$TopAppBar");
       // Skip when nothing changed and the composer allows skipping
       if ((changed & 81 ^ 16) != 0 || !composer.s()) {
-         Object title = this.viewModel.title.getValue();
+         Object title = this.viewModel.chartVisible.getValue();
          // A new content lambda is made on each pass, so it always holds the current context,
          // animatable and navigator.
          WeightsScreenContent content = new WeightsScreenContent(this.context, this.animatable, this.viewModel, this.navigator);

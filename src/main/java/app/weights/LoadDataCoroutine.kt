@@ -1,13 +1,15 @@
 package app.weights
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspending function that performs loadData on a coroutine
  */
 internal suspend fun loadData(
     context: Context,
-    viewModel: MainViewModel
+    viewModel: DecisionViewModel
 ) {
     val keyListStr = MyData.readValue(
         context,
@@ -16,7 +18,7 @@ internal suspend fun loadData(
     )
     // Stored as one newline-joined string; an entry containing a newline would split into two
     // keys.
-    viewModel.keyList.value = keyListStr.split("\n")
+    viewModel.options.value = keyListStr.split("\n")
 
     val keyWeightsStr = MyData.readValue(
         context,
@@ -24,7 +26,7 @@ internal suspend fun loadData(
         "1\n1\n1\n1\n1\n1\n1\n1"
     )
     // Throws NumberFormatException if any stored line is not an integer.
-    viewModel.keyWeights.value = keyWeightsStr.split("\n").map { it.toInt() }
+    viewModel.weights.value = keyWeightsStr.split("\n").map { it.toInt() }
 
     val keyAdvanceMode = MyData.readValue(
         context,
@@ -32,4 +34,13 @@ internal suspend fun loadData(
         false
     )
     viewModel.advanceMode.value = keyAdvanceMode
+}
+
+/** Runs [loadData] as the block that Java hands to launch. */
+class LoadDataCoroutine(
+    private val context: Context,
+    private val viewModel: DecisionViewModel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadData(context, viewModel)
 }

@@ -3,13 +3,15 @@ package app.weights
 import android.content.Context
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
  * Suspending function that performs spinTick on a coroutine
  */
 internal suspend fun spinTick(
-    viewModel: MainViewModel,
+    viewModel: DecisionViewModel,
     animatable: Animatable<Float, AnimationVector1D>,
     context: Context
 ) {
@@ -24,8 +26,8 @@ internal suspend fun spinTick(
         // plays the wheel sound once the wheel has turned more than 50 degrees
         internalTick += newAngle - lastAngle
         if (internalTick > 50f) {
-            viewModel.wheel.seekTo(0)
-            viewModel.wheel.start()
+            viewModel.wheelPlayer.seekTo(0)
+            viewModel.wheelPlayer.start()
 
             viewModel.vibrate(context)
             internalTick = 0f
@@ -35,4 +37,14 @@ internal suspend fun spinTick(
 
         lastAngle = newAngle
     }
+}
+
+/** Runs [spinTick] as the block that Java hands to launch. */
+class SpinTickCoroutine(
+    private val viewModel: DecisionViewModel,
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val context: Context,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = spinTick(viewModel, animatable, context)
 }

@@ -94,7 +94,7 @@ public final class WeightListScreen {
         w1.j_2 layoutDirection = (w1.j_2) composerImpl.t(y0_2.k_3);
         n2_2 viewConfiguration = (n2_2) composerImpl.t(y0_2.o_3);
         e1.f_2.b_4.getClass();
-        e1.v.a nodeFactory = e1.f_2.a_2.b_4;
+        e1.v$a nodeFactory = e1.f_2.a_2.b_4;
         g0.a_2 columnContent = d0_2.J(columnModifier);
         // The column node can only be emitted into the applier type checked here; any other
         // applier fails at once instead of building a broken tree.
@@ -197,12 +197,12 @@ public final class WeightListScreen {
                     if ((((Number) obj2).intValue() & 11) == 2 && buttonComposer.s()) {
                         buttonComposer.w();
                     } else if (index > 0 || (index == 0 && list.getValue().size() > 1)) {
-                        t0_2.a(new RemoveWeightAction(index, list, weights, focusManager, onVibrate), f.a_2.y(k0.h_2.a_2.j, 0.0f, 4, 0.0f, 11), false, null, null, WeightListContent.removeIcon, buttonComposer, 196656, 28);
+                        t0_2.a(new RemoveWeightAction(index, list, weights, focusManager, onVibrate), f.a_2.y(k0.h_2.a_2.j, 0.0f, 4, 0.0f, 11), false, null, null, AppIcons.CloseIcon, buttonComposer, 196656, 28);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            x.j2_2.a(text, new TextChangeAction(), fieldModifier, false, false, textStyle, null, WeightListContent.textFieldPlaceholder, WeightListContent.textFieldLeadingIcon, androidx.compose.ui.platform.x_2.F(composerImpl, -819893221, new RemoveButtonContent()), null, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, textFieldColors, composerImpl, 918552960, 0, 0, 1023064);
+            x.j2_2.a(text, new TextChangeAction(), fieldModifier, false, false, textStyle, null, AppIcons.PlaceholderSlot, AppIcons.IconBoxSlot, androidx.compose.ui.platform.x_2.F(composerImpl, -819893221, new RemoveButtonContent()), null, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, textFieldColors, composerImpl, 918552960, 0, 0, 1023064);
             final int weightLimit = maxWeight;
             final class WeightControlsContent extends Lambda implements Function3 {
                 public WeightControlsContent() {
@@ -225,7 +225,7 @@ public final class WeightListScreen {
                     w1.j_2 rowLayoutDirection = (w1.j_2) rowComposer.t(y0_2.k_3);
                     n2_2 rowViewConfiguration = (n2_2) rowComposer.t(y0_2.o_3);
                     e1.f_2.b_4.getClass();
-                    e1.v.a rowNodeFactory = e1.f_2.a_2.b_4;
+                    e1.v$a rowNodeFactory = e1.f_2.a_2.b_4;
                     g0.a_2 rowContent = d0_2.J(rowModifier);
                     if (!(rowComposer.v() instanceof z.d_2)) {
                         l_2.G();
@@ -254,7 +254,7 @@ public final class WeightListScreen {
                         rowComposer.B(decrementAction);
                     }
                     rowComposer.G();
-                    t0_2.a((Function0) decrementAction, null, false, null, null, WeightListContent.decrementIcon, rowComposer, 196608, 30);
+                    t0_2.a((Function0) decrementAction, null, false, null, null, AppIcons.DecreaseIcon, rowComposer, 196608, 30);
                     s2_2.b(String.valueOf(((Number) weights.getValue().get(index)).intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
                     // The increment callback also depends on weightLimit, so all four keys are
                     // checked before the cached one is reused.
@@ -270,7 +270,7 @@ public final class WeightListScreen {
                         rowComposer.B(incrementAction);
                     }
                     rowComposer.G();
-                    t0_2.a((Function0) incrementAction, null, false, null, null, WeightListContent.incrementIcon, rowComposer, 196608, 30);
+                    t0_2.a((Function0) incrementAction, null, false, null, null, AppIcons.IncreaseIcon, rowComposer, 196608, 30);
                     // totalWeight is never zero while a row exists: weights start at 1 when added
                     // and decrement stops at 1. The value is formatted to two decimals with the
                     // default locale, so the decimal separator can vary.
@@ -333,7 +333,7 @@ public final class WeightListScreen {
                 composerImpl.K0(addAction);
             }
             composerImpl.S(false);
-            x.c0_2.a((Function0) addAction, buttonPadding, false, null, null, null, null, null, null, WeightListContent.addButtonContent, composerImpl, 805306416, 508);
+            x.c0_2.a((Function0) addAction, buttonPadding, false, null, null, null, null, null, null, AppIcons.AddButton, composerImpl, 805306416, 508);
             l_2.e(new e1_2(0.0f, largeSpacing, 0.0f, largeSpacing, 5), composerImpl, 6);
         }
         composerImpl.S(false);

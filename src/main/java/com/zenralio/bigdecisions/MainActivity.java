@@ -44,7 +44,7 @@ public final class MainActivity extends ComponentActivity {
     public static final int DEFAULT_INDEX = 0;
     /**
      * The view model is created lazily on first getViewModel call, from this activity's store, a
-     * saved-state factory, and the extras returned by b().
+     * saved-state factory, and the activity's default extras.
      */
     public final ViewModelLazy viewModel = new ViewModelLazy<>(y_2.a(DecisionViewModel.class),
         new j4.a_2() {
@@ -55,7 +55,7 @@ public final class MainActivity extends ComponentActivity {
             }
         }, new j4.a_2() {
         public final Object C() {
-            ComponentActivity componentActivity = MainActivity.this;
+            MainActivity componentActivity = MainActivity.this;
             // The default factory is built once and kept in p, so later lookups reuse it with the
             // first intent's extras.
             if (componentActivity.p == null) {
@@ -71,10 +71,11 @@ public final class MainActivity extends ComponentActivity {
         }
     }, new j4.a_2() {
         public final Object C() {
-            return MainActivity.this.b();
+            return MainActivity.this.getDefaultViewModelCreationExtras();
         }
     });
     public AdView adView;
+    private SavedStateViewModelFactory p;
 
     public final DecisionViewModel getViewModel() {
         return (DecisionViewModel) this.viewModel.getValue();
@@ -260,13 +261,13 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onBackPressed() {
-        p2_2 panelState = getViewModel().isPanelOpen;
+        p2_2 panelState = getViewModel().chartVisible;
         // Back first closes an open panel and marks it inactive; only with the panel closed does
         // it leave the activity.
         if (((Boolean) panelState.getValue()).booleanValue()) {
             panelState.setValue(Boolean.FALSE);
             DecisionViewModel viewModel2 = getViewModel();
-            viewModel2.isPanelActive.setValue(Boolean.FALSE);
+            viewModel2.spinning.setValue(Boolean.FALSE);
             return;
         }
         super.onBackPressed();

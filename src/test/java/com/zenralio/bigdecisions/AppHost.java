@@ -3,7 +3,12 @@ package com.zenralio.bigdecisions;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.view.ViewGroup;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import app.weights.MyData;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.UiNode;
@@ -11,7 +16,11 @@ import androidx.compose.ui.platform.UiNode;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -21,7 +30,17 @@ final class AppHost {
     private AppHost() {
     }
 
+    /** Starts MainActivity on the saved data's defaults (the store outlives a test in one run). */
     static ActivityController<MainActivity> start() {
+        Context context = RuntimeEnvironment.getApplication();
+        save(context, MyData.INSTANCE.getKeyList(), "Alpha\nBravo\nCharlie\nDelta\nEcho\nFoxtrot\nGolf\nHotel");
+        save(context, MyData.INSTANCE.getKeyWeights(), "1\n1\n1\n1\n1\n1\n1\n1");
+        save(context, MyData.INSTANCE.getKeyAdvanceMode(), false);
+        return launch();
+    }
+
+    /** Starts MainActivity on whatever the store holds. */
+    static ActivityController<MainActivity> launch() {
         for (int id : new int[] {R.raw.wheel, R.raw.claps}) {
             ShadowMediaPlayer.addMediaInfo(
                     DataSource.toDataSource("android.resource://com.zenralio.bigdecisions/" + id),
@@ -30,6 +49,15 @@ final class AppHost {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         return controller;
+    }
+
+    private static <T> void save(Context context, Preferences.Key<T> key, T value) {
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> MyData.INSTANCE.setValue(context, key, value, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static ComposeView screen(MainActivity activity) {

@@ -19,7 +19,7 @@ public final class ResetHandler extends Lambda implements Function0 {
     public final Object invoke() {
         // Both flags are cleared before the refresh, so it runs against a stopped, hidden state.
         this.viewModel.chartVisible.setValue(false);
-        this.viewModel.spinning.setValue(false);
+        this.viewModel.stop();
         DecisionViewModel.refresh(this.viewModel, this.context);
         return Unit.INSTANCE;
     }

@@ -267,7 +267,7 @@ public final class MainActivity extends ComponentActivity {
         if (((Boolean) panelState.getValue()).booleanValue()) {
             panelState.setValue(Boolean.FALSE);
             DecisionViewModel viewModel2 = getViewModel();
-            viewModel2.spinning.setValue(Boolean.FALSE);
+            viewModel2.stop();
             return;
         }
         super.onBackPressed();

@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.TimeoutKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -30,7 +31,10 @@ final class AppHost {
     private AppHost() {
     }
 
-    /** Starts MainActivity on the saved data's defaults (the store outlives a test in one run). */
+    /**
+     * Starts MainActivity on the saved data's defaults (the store outlives a test in one run; a
+     * save left waiting on a finished test's main looper makes this fail after 10 s, not hang).
+     */
     static ActivityController<MainActivity> start() {
         Context context = RuntimeEnvironment.getApplication();
         save(context, MyData.INSTANCE.getKeyList(), "Alpha\nBravo\nCharlie\nDelta\nEcho\nFoxtrot\nGolf\nHotel");
@@ -54,7 +58,8 @@ final class AppHost {
     private static <T> void save(Context context, Preferences.Key<T> key, T value) {
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> MyData.INSTANCE.setValue(context, key, value, continuation));
+                    (scope, continuation) -> TimeoutKt.withTimeout(10_000L,
+                            (inner, saved) -> MyData.INSTANCE.setValue(context, key, value, saved), continuation));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }

@@ -23,9 +23,9 @@ public final class a_2 {
         return new z.p2_2<>(value);
     }
 
-    /** spring$default: bit 2 of mask takes the default stiffness (1500); the damping ratio is 1. */
+    /** spring$default: an inert spec. */
     public static j.j0_2 G(float stiffness, Object visibilityThreshold, int mask) {
-        return new j.j0_2(1.0F, (mask & 2) != 0 ? 1500.0F : stiffness);
+        return new j.j0_2();
     }
 
     /** onSizeChanged: the listener gets the laid-out size as a w1.i_2. */
@@ -33,14 +33,13 @@ public final class a_2 {
         return modifier.with("onSizeChanged", onSizeChanged);
     }
 
-    /** padding(PaddingValues). */
+    /** padding(PaddingValues): inert. */
     public static k0.h_2 x(k0.h_2 modifier, n.s0_2 padding) {
-        return modifier.with("padding", new float[]{padding.start, padding.top, padding.end, padding.bottom});
+        return modifier;
     }
 
-    /** padding$default(start, end, bottom): a set mask bit (1 start, 2 top, 4 end, 8 bottom) takes 0. */
+    /** padding$default(start, end, bottom): inert. */
     public static k0.h_2 y(k0.h_2 modifier, float start, float end, float bottom, int mask) {
-        return modifier.with("padding", new float[]{
-                (mask & 1) != 0 ? 0 : start, 0, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom});
+        return modifier;
     }
 }

@@ -18,25 +18,13 @@ public class a_2 implements Function2, Function3, j4.p_2, j4.q_2 {
 
     @Override
     public Object n0(Object composer, Object changed) {
-        ((Composer) composer).group(key, () -> {
-            if (lambda instanceof Function2) {
-                ((Function2) lambda).invoke(composer, changed);
-            } else {
-                ((Function3) lambda).invoke(null, composer, changed);
-            }
-        });
+        ((Composer) composer).group(key, () -> ((Function2) lambda).invoke(composer, changed));
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object N(Object scope, Object composer, Object changed) {
-        ((Composer) composer).group(key, () -> {
-            if (lambda instanceof Function3) {
-                ((Function3) lambda).invoke(scope, composer, changed);
-            } else {
-                ((Function2) lambda).invoke(composer, changed);
-            }
-        });
+        ((Composer) composer).group(key, () -> ((Function3) lambda).invoke(scope, composer, changed));
         return kotlin.Unit.INSTANCE;
     }
 

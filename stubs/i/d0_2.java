@@ -2,9 +2,6 @@
 package i;
 
 public final class d0_2 {
-    public final t0_2 data;
-
     public d0_2(t0_2 data) {
-        this.data = data;
     }
 }

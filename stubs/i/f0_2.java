@@ -2,9 +2,6 @@
 package i;
 
 public final class f0_2 {
-    public final t0_2 data;
-
     public f0_2(t0_2 data) {
-        this.data = data;
     }
 }

@@ -2,15 +2,6 @@
 package i;
 
 public final class t0_2 {
-    public final Object fade;
-    public final Object slide;
-    public final Object changeSize;
-    public final m0_2 scale;
-
     public t0_2(Object fade, Object slide, Object changeSize, m0_2 scale, int mask) {
-        this.fade = fade;
-        this.slide = slide;
-        this.changeSize = changeSize;
-        this.scale = scale;
     }
 }

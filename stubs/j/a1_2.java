@@ -2,9 +2,4 @@
 package j;
 
 public final class a1_2 {
-    public final int durationMillis;
-
-    public a1_2(int durationMillis) {
-        this.durationMillis = durationMillis;
-    }
 }

@@ -2,11 +2,4 @@
 package j;
 
 public final class j0_2 {
-    public final float dampingRatio;
-    public final float stiffness;
-
-    public j0_2(float dampingRatio, float stiffness) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnimationVector1D under its R8 name.
 package j;
 
-public final class l_2 extends androidx.compose.animation.core.AnimationVector1D {
+public final class l_2 {
 }

@@ -1,9 +1,8 @@
-// Stand-in for Compose's Canvas (R8 name k.p_2): runs onDraw on a DrawScope the size of the ComposeView; a "canvas" node with its "arcs" and "arcColors".
+// Stand-in for Compose's Canvas (R8 name k.p_2): runs onDraw on a DrawScope the size of the ComposeView; a "canvas" node with its "arcs".
 package k;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.UiNode;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,8 +14,6 @@ public final class p_2 {
         ComposeView view = composer.view();
         r0.f_2 scope = new r0.f_2(view.getWidth(), view.getHeight());
         onDraw.invoke(scope);
-        UiNode node = composer.emit("canvas", null, modifier, null);
-        node.props.put("arcs", scope.arcs);
-        node.props.put("arcColors", scope.arcColors);
+        composer.emit("canvas", null, modifier, null).props.put("arcs", scope.arcs);
     }
 }

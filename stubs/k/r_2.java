@@ -1,4 +1,4 @@
-// Stand-in for Compose's clickable modifier (R8 name k.r_2): the modifier with an "onClick" element; bit 2 of mask leaves enabled at true.
+// Stand-in for Compose's clickable modifier (R8 name k.r_2): the modifier with an "onClick" element.
 package k;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +9,6 @@ public final class r_2 {
 
     public static k0.h_2 b(k0.h_2 modifier, m.l_2 interactionSource, Object indication, boolean enabled, Object role,
             Function0 onClick, int mask) {
-        return enabled || (mask & 4) != 0 ? modifier.with("onClick", onClick) : modifier;
+        return modifier.with("onClick", onClick);
     }
 }

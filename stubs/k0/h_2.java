@@ -18,7 +18,7 @@ public class h_2 {
 
     /** then: this modifier's elements followed by other's. */
     public h_2 R(h_2 other) {
-        if (other == null || other.elements.isEmpty()) {
+        if (other.elements.isEmpty()) {
             return this;
         }
         List<Object[]> all = new ArrayList<>(elements);

@@ -2,9 +2,4 @@
 package n;
 
 public final class b_2$b {
-    public final String name;
-
-    b_2$b(String name) {
-        this.name = name;
-    }
 }

@@ -2,19 +2,14 @@
 package n;
 
 public final class b_2 {
-    public static final h a = new h("Start");
-    public static final b_2$b c = new b_2$b("Top");
-    public static final b_2$b e = new b_2$b("SpaceEvenly");
+    public static final h a = new h();
+    public static final b_2$b c = new b_2$b();
+    public static final b_2$b e = new b_2$b();
 
     private b_2() {
     }
 
     /** Arrangement.Horizontal. */
     public static final class h {
-        public final String name;
-
-        h(String name) {
-            this.name = name;
-        }
     }
 }

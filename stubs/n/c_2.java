@@ -2,9 +2,6 @@
 package n;
 
 public final class c_2 extends k0.h_2 {
-    public final k0.b_2 alignment;
-
     public c_2(k0.b_2 alignment) {
-        this.alignment = alignment;
     }
 }

@@ -7,22 +7,22 @@ public final class d1_2 {
 
     /** fillMaxSize. */
     public static k_2 b() {
-        return new k_2(true, 1f);
+        return new k_2();
     }
 
     /** fillMaxWidth. */
     public static k_2 d() {
-        return new k_2(false, 1f);
+        return new k_2();
     }
 
     /** fillMaxWidth(fraction). */
     public static k_2 c(float fraction) {
-        return new k_2(false, fraction);
+        return new k_2();
     }
 
     /** heightIn(min, max, mask). */
     public static e1_2 e(float min, float max, int mask) {
-        return new e1_2(0f, min, 0f, max, 5 | ((mask & 1) << 1) | ((mask & 2) << 2));
+        return new e1_2(0f, min, 0f, max, 0);
     }
 
     /** size(modifier, size). */

@@ -2,11 +2,4 @@
 package n;
 
 public final class k_2 extends k0.h_2 {
-    public final boolean bothWays;
-    public final float fraction;
-
-    public k_2(boolean bothWays, float fraction) {
-        this.bothWays = bothWays;
-        this.fraction = fraction;
-    }
 }

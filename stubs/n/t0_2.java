@@ -2,7 +2,4 @@
 package n;
 
 public final class t0_2 extends s0_2 {
-    public t0_2(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
-    }
 }

@@ -21,16 +21,12 @@ public final class e_2 {
     public static void a(k0.h_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
-        List<Object> keys = new ArrayList<>();
         List<Function3> items = new ArrayList<>();
-        content.invoke((LazyListScope) (key, contentType, item) -> {
-            keys.add(key != null ? key : keys.size());
-            items.add(item);
-        });
+        content.invoke((LazyListScope) (key, contentType, item) -> items.add(item));
         composer.emit("lazy", null, modifier, () -> {
             for (int i = 0; i < items.size(); i++) {
                 Function3 item = items.get(i);
-                composer.group(keys.get(i), () -> item.invoke(ITEM_SCOPE, composer, 0));
+                composer.group(i, () -> item.invoke(ITEM_SCOPE, composer, 0));
             }
         });
     }

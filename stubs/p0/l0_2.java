@@ -2,9 +2,6 @@
 package p0;
 
 public final class l0_2 {
-    public final long color;
-
     public l0_2(long color) {
-        this.color = color;
     }
 }

@@ -12,19 +12,4 @@ public final class s_2 {
     public s_2(long value) {
         this.a = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof s_2 && ((s_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return String.format("Color(#%08X)", (int) (a >>> 32));
-    }
 }

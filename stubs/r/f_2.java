@@ -2,7 +2,7 @@
 package r;
 
 public final class f_2 {
-    public static final e_2 a = new e_2(50);
+    public static final e_2 a = new e_2();
 
     private f_2() {
     }

@@ -8,8 +8,6 @@ public final class f_2 {
     private final long size;
     /** {startAngle, sweepAngle} of each drawArc, in order. */
     public final List<float[]> arcs = new ArrayList<>();
-    /** The colour of each drawArc, in order. */
-    public final List<Long> arcColors = new ArrayList<>();
 
     public f_2(float width, float height) {
         this.size = pack(width, height);
@@ -27,6 +25,5 @@ public final class f_2 {
     /** drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style, colorFilter, mask). */
     public void D0(long color, float startAngle, float sweepAngle, long topLeft, long arcSize, float alpha, i_2 style, Object colorFilter, int mask) {
         arcs.add(new float[]{startAngle, sweepAngle});
-        arcColors.add(color);
     }
 }

@@ -17,14 +17,4 @@ public final class i_2 {
     public boolean equals(Object other) {
         return other instanceof i_2 && ((i_2) other).a == a;
     }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return (int) (a >> 32) + " x " + b(a);
-    }
 }

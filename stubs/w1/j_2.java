@@ -1,18 +1,9 @@
-// Stand-in for Compose's LayoutDirection (R8 name w1.j_2): a = Ltr, b = Rtl.
+// Stand-in for Compose's LayoutDirection (R8 name w1.j_2): a = Ltr.
 package w1;
 
 public final class j_2 {
-    public static final j_2 a = new j_2("Ltr");
-    public static final j_2 b = new j_2("Rtl");
+    public static final j_2 a = new j_2();
 
-    private final String name;
-
-    private j_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private j_2() {
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Material's Button (a) and TextButton (b) (R8 name x.c0_2): a "button" node with "onClick" and "enabled", its content in a row scope.
+// Stand-in for Material's Button (a) and TextButton (b) (R8 name x.c0_2): a "button" node with "onClick", its content in a row scope.
 package x;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.UiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -19,20 +18,15 @@ public final class c0_2 {
                 composer, changed, defaults);
     }
 
-    /** TextButton; bit 2 of defaults leaves enabled at its default, true. */
+    /** TextButton. */
     public static void b(Function0 onClick, k0.h_2 modifier, boolean enabled, Object interactionSource, Object elevation,
             Object shape, Object border, Object colors, Object contentPadding, Function3 content, Composer composer,
             int changed, int defaults) {
-        button(onClick, modifier, enabled || (defaults & 4) != 0, composer,
-                () -> content.invoke(n.z0_2.INSTANCE, composer, 0));
+        button(onClick, modifier, composer, () -> content.invoke(n.z0_2.INSTANCE, composer, 0));
     }
 
-    /** A "button" node; a disabled one has no onClick. */
-    static void button(Function0 onClick, k0.h_2 modifier, boolean enabled, Composer composer, Runnable content) {
-        UiNode node = composer.emit("button", null, modifier, content);
-        node.props.put("enabled", enabled);
-        if (enabled) {
-            node.props.put("onClick", onClick);
-        }
+    /** A "button" node with "onClick". */
+    static void button(Function0 onClick, k0.h_2 modifier, Composer composer, Runnable content) {
+        composer.emit("button", null, modifier, content).props.put("onClick", onClick);
     }
 }

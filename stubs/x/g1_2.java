@@ -15,9 +15,7 @@ public final class g1_2 {
             Object contentWindowInsets, Function3 content, Composer composer, int changed, int defaults) {
         composer.emit("scaffold", null, modifier, () -> {
             slot(topBar, composer);
-            content.invoke(new n.s0_2(0f, 0f, 0f, 0f), composer, 0);
-            slot(bottomBar, composer);
-            slot(snackbarHost, composer);
+            content.invoke(new n.s0_2(), composer, 0);
             slot(floatingActionButton, composer);
         });
     }

@@ -13,31 +13,24 @@ public final class j2_2 {
     private j2_2() {
     }
 
-    /** Bit 3 of defaults leaves enabled at its default, true. The placeholder shows only while the value is empty. */
+    /** The placeholder shows only while the value is empty. */
     public static void a(String value, Function1 onValueChange, k0.h_2 modifier, boolean enabled, boolean readOnly,
             k1.x_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Object supportingText, boolean isError, Object visualTransformation, s.p0_2 keyboardOptions,
             s.o0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, v1_2 colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
-        boolean on = enabled || (defaults & 8) != 0;
         UiNode node = composer.emit("textfield", value, modifier, () -> {
             g1_2.slot(leadingIcon, composer);
-            g1_2.slot(label, composer);
             if (value.isEmpty()) {
                 g1_2.slot(placeholder, composer);
             }
             g1_2.slot(trailingIcon, composer);
         });
-        node.props.put("enabled", on);
-        if (on && !readOnly) {
-            node.props.put("onValueChange", onValueChange);
-        }
-        if (keyboardActions != null && keyboardActions.onDone != null) {
-            Function1 onDone = keyboardActions.onDone;
-            node.props.put("onDone", (Function0<Unit>) () -> {
-                onDone.invoke(s.n0_2.INSTANCE);
-                return Unit.INSTANCE;
-            });
-        }
+        node.props.put("onValueChange", onValueChange);
+        Function1 onDone = keyboardActions.onDone;
+        node.props.put("onDone", (Function0<Unit>) () -> {
+            onDone.invoke(s.n0_2.INSTANCE);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material's AlertDialog (R8 name x.l_2): a "dialog" node with "onDismissRequest" holding icon, title, text, confirm and dismiss buttons.
+// Stand-in for Material's AlertDialog (R8 name x.l_2): a "dialog" node with "onDismissRequest" holding text, confirm and dismiss buttons.
 package x;
 
 import androidx.compose.runtime.Composer;
@@ -15,8 +15,6 @@ public final class l_2 {
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
             int changed, int changed1, int defaults) {
         composer.emit("dialog", null, modifier, () -> {
-            g1_2.slot(icon, composer);
-            g1_2.slot(title, composer);
             g1_2.slot(text, composer);
             g1_2.slot(confirmButton, composer);
             g1_2.slot(dismissButton, composer);

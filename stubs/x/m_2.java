@@ -15,9 +15,7 @@ public final class m_2 {
         composer.emit("topbar", null, modifier, () -> {
             g1_2.slot(navigationIcon, composer);
             g1_2.slot(title, composer);
-            if (actions != null) {
-                actions.invoke(n.z0_2.INSTANCE, composer, 0);
-            }
+            actions.invoke(n.z0_2.INSTANCE, composer, 0);
         });
     }
 }

@@ -12,6 +12,6 @@ public final class r0_2 {
 
     public static void a(Function0 onClick, k0.h_2 modifier, Object shape, long containerColor, long contentColor,
             Object elevation, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
-        c0_2.button(onClick, modifier, true, composer, () -> content.invoke(composer, 0));
+        c0_2.button(onClick, modifier, composer, () -> content.invoke(composer, 0));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material's IconButton (R8 name x.t0_2): a "button" node with "onClick" and "enabled" around its content.
+// Stand-in for Material's IconButton (R8 name x.t0_2): a "button" node with "onClick" around its content.
 package x;
 
 import androidx.compose.runtime.Composer;
@@ -10,9 +10,8 @@ public final class t0_2 {
     private t0_2() {
     }
 
-    /** Bit 2 of defaults leaves enabled at its default, true. */
     public static void a(Function0 onClick, k0.h_2 modifier, boolean enabled, Object interactionSource, Object colors,
             Function2 content, Composer composer, int changed, int defaults) {
-        c0_2.button(onClick, modifier, enabled || (defaults & 4) != 0, composer, () -> content.invoke(composer, 0));
+        c0_2.button(onClick, modifier, composer, () -> content.invoke(composer, 0));
     }
 }

@@ -2,7 +2,7 @@
 package x;
 
 public final class v {
-    public static final n.t0_2 a = new n.t0_2(16f, 8f, 16f, 8f);
+    public static final n.t0_2 a = new n.t0_2();
 
     private v() {
     }

@@ -9,6 +9,6 @@ public final class w1_2 {
 
     public v1_2 e(long backgroundColor, long focusedIndicatorColor, long unfocusedIndicatorColor, long textColor,
             androidx.compose.runtime.Composer composer, int changed) {
-        return new v1_2(textColor, backgroundColor, focusedIndicatorColor, unfocusedIndicatorColor);
+        return new v1_2();
     }
 }

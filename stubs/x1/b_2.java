@@ -17,9 +17,6 @@ public final class b_2 {
                 view = factory.invoke(composer.context());
                 composer.B(view);
             }
-            if (update != null) {
-                update.invoke(view);
-            }
             composer.emit("view", null, modifier, null).props.put("view", view);
         });
     }

@@ -6,9 +6,4 @@ public final class j_2 {
 
     private j_2() {
     }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
-    }
 }

@@ -133,22 +133,17 @@ public class ComposerImpl extends i_2 {
 
     @Override
     public void provide(v2_2 local, Object value, Runnable content) {
-        boolean had = locals.containsKey(local);
         Object old = locals.put(local, value);
         try {
             content.run();
         } finally {
-            if (had) {
-                locals.put(local, old);
-            } else {
-                locals.remove(local);
-            }
+            locals.put(local, old);
         }
     }
 
     @Override
     public Object consume(v2_2 local) {
-        return locals.containsKey(local) ? locals.get(local) : local.defaultValue.get();
+        return locals.get(local);
     }
 
     @Override
@@ -252,23 +247,19 @@ public class ComposerImpl extends i_2 {
 
     @Override
     public void A(Object factory) {
-        node = node.add(factory instanceof kotlin.jvm.functions.Function0
-                ? (UiNode) ((kotlin.jvm.functions.Function0<?>) factory).invoke() : new UiNode("box", null));
+        node = node.add((UiNode) ((kotlin.jvm.functions.Function0<?>) factory).invoke());
     }
 
     @Override
     public void y() {
-        A(null);
     }
 
     @Override
     public void u() {
-        x = false;
     }
 
     @Override
     public void h() {
-        x = false;
     }
 
     @Override

@@ -24,9 +24,4 @@ public class p2_2<T> implements MutableState<T> {
             ComposeView.invalidateAll();
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

@@ -30,17 +30,17 @@ public final class r1_2 {
 
     /** horizontalLineTo. */
     public r1_2 e(float x) {
-        return add(new e_2('H', x));
+        return add(new e_2());
     }
 
     /** horizontalLineToRelative. */
     public r1_2 f(float dx) {
-        return add(new e_2('h', dx));
+        return add(new e_2());
     }
 
     /** verticalLineTo. */
     public r1_2 l(float y) {
-        return add(new e_2('V', y));
+        return add(new e_2());
     }
 
     /** verticalLineToRelative. */
@@ -50,17 +50,17 @@ public final class r1_2 {
 
     /** curveTo. */
     public r1_2 c(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return add(new e_2('C', x1, y1, x2, y2, x3, y3));
+        return add(new e_2());
     }
 
     /** curveToRelative. */
     public r1_2 d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return add(new e_2('c', dx1, dy1, dx2, dy2, dx3, dy3));
+        return add(new e_2());
     }
 
     /** reflectiveCurveToRelative. */
     public r1_2 j(float dx1, float dy1, float dx2, float dy2) {
-        return add(new e_2('s', dx1, dy1, dx2, dy2));
+        return add(new e_2());
     }
 
     /** close. */

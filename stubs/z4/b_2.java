@@ -11,9 +11,4 @@ public final class b_2 extends CoroutineDispatcher {
     public void dispatch(CoroutineContext context, Runnable block) {
         Dispatchers.getDefault().dispatch(context, block);
     }
-
-    @Override
-    public String toString() {
-        return Dispatchers.getDefault().toString();
-    }
 }

@@ -20,7 +20,7 @@ public interface Composer {
     /** Content sees value for local. */
     void provide(z.v2_2 local, Object value, Runnable content);
 
-    /** The provided value of local, or its default. */
+    /** The provided value of local (null where none is provided). */
     Object consume(z.v2_2 local);
 
     boolean getSkipping();
@@ -104,11 +104,6 @@ public interface Composer {
         /** Type of Composer.Empty. */
         public static class a {
             protected a() {
-            }
-
-            @Override
-            public String toString() {
-                return "Empty";
             }
         }
     }

@@ -10,12 +10,11 @@ fun interface Easing {
     fun transform(fraction: Float): Float
 }
 
-open class AnimationVector1D
+class AnimationVector1D
 
-class TweenSpec<T>(val durationMillis: Int, val delayMillis: Int, val easing: Easing)
+class TweenSpec<T>(val durationMillis: Int, val easing: Easing)
 
-fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = Easing { it }): TweenSpec<T> =
-    TweenSpec(durationMillis, delayMillis, easing)
+fun <T> tween(durationMillis: Int, easing: Easing): TweenSpec<T> = TweenSpec(durationMillis, easing)
 
 /**
  * A float value animated in frames of 16 ms in the caller's coroutine. The value lives in a
@@ -39,11 +38,10 @@ open class Animatable<T, V>(initialValue: T) {
         }
     }
 
-    suspend fun animateTo(targetValue: T, animationSpec: TweenSpec<T> = tween()) {
+    suspend fun animateTo(targetValue: T, animationSpec: TweenSpec<T>) {
         val (start, mine) = synchronized(lock) { (state.value as Number).toFloat() to ++run }
         val end = (targetValue as Number).toFloat()
         val duration = animationSpec.durationMillis
-        delay(animationSpec.delayMillis.toLong())
         var elapsed = 0
         do {
             delay(FRAME_MILLIS.toLong())

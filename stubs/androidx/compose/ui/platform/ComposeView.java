@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewConfiguration;
 
 import android.widget.FrameLayout;
 
@@ -28,7 +27,6 @@ public class ComposeView extends FrameLayout {
     private final n0.i_2 focusManager = new n0.i_2(this);
     private Function2<? super z.ComposerImpl, ? super Integer, ?> content;
     private UiNode root = new UiNode("root", null);
-    private boolean composing;
     private boolean pending;
 
     public ComposeView(Context context) {
@@ -86,20 +84,12 @@ public class ComposeView extends FrameLayout {
     }
 
     private void compose() {
-        if (content == null || composing) {
-            return;
-        }
-        composing = true;
-        try {
-            Map<z.v2_2, Object> locals = new HashMap<>();
-            locals.put(y0_2.e_4, new w1.b_2(getResources().getDisplayMetrics().density));
-            locals.put(y0_2.k_3, getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? w1.j_2.b : w1.j_2.a);
-            locals.put(y0_2.o_3, new n2_2(ViewConfiguration.get(getContext())));
-            locals.put(y0_2.f_3, focusManager);
-            root = composer.compose(content, locals);
-        } finally {
-            composing = false;
-        }
+        Map<z.v2_2, Object> locals = new HashMap<>();
+        locals.put(y0_2.e_4, new w1.b_2(getResources().getDisplayMetrics().density));
+        locals.put(y0_2.k_3, w1.j_2.a);
+        locals.put(y0_2.o_3, new n2_2());
+        locals.put(y0_2.f_3, focusManager);
+        root = composer.compose(content, locals);
         syncViews();
         sizeChanged();
     }
@@ -115,9 +105,6 @@ public class ComposeView extends FrameLayout {
         }
         for (View view : views) {
             if (view.getParent() != this) {
-                if (view.getParent() != null) {
-                    ((android.view.ViewGroup) view.getParent()).removeView(view);
-                }
                 addView(view);
             }
         }
@@ -169,15 +156,6 @@ public class ComposeView extends FrameLayout {
     }
 
     @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        if (content != null) {
-            live(true);
-            compose();
-        }
-    }
-
-    @Override
     protected void onDetachedFromWindow() {
         live(false);
         super.onDetachedFromWindow();
@@ -226,9 +204,7 @@ public class ComposeView extends FrameLayout {
         if (node == null) {
             throw new IllegalStateException("nothing clickable shows \"" + textOrDescription + "\"");
         }
-        if (!Boolean.FALSE.equals(node.props.get("enabled"))) {
-            ((Function0) node.props.get("onClick")).invoke();
-        }
+        ((Function0) node.props.get("onClick")).invoke();
     }
 
     /** Types newText into the text field whose value is currentValue (focusing it, as a tap would). */

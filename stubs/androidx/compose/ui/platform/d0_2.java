@@ -17,12 +17,11 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    /** launch$default: bit 1 of mask takes the default context, bit 2 the default start. */
+    /** launch$default: bit 1 of mask takes the default context; every caller takes the default start. */
     @SuppressWarnings("unchecked")
     public static Job I(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        CoroutineContext usedContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart usedStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch(scope, usedContext, usedStart, block);
+        CoroutineContext usedContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, usedContext, CoroutineStart.DEFAULT, block);
     }
 
     /** materializerOf: copies the modifier's elements into the composer's current node. */

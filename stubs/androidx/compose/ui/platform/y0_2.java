@@ -5,20 +5,14 @@ import z.v2_2;
 
 public final class y0_2 {
     /** LocalDensity. */
-    public static final v2_2 e_4 = notProvided("LocalDensity");
+    public static final v2_2 e_4 = new v2_2();
     /** LocalLayoutDirection. */
-    public static final v2_2 k_3 = notProvided("LocalLayoutDirection");
+    public static final v2_2 k_3 = new v2_2();
     /** LocalViewConfiguration. */
-    public static final v2_2 o_3 = notProvided("LocalViewConfiguration");
+    public static final v2_2 o_3 = new v2_2();
     /** LocalFocusManager. */
-    public static final v2_2 f_3 = notProvided("LocalFocusManager");
+    public static final v2_2 f_3 = new v2_2();
 
     private y0_2() {
-    }
-
-    private static v2_2 notProvided(String name) {
-        return new v2_2(() -> {
-            throw new IllegalStateException("CompositionLocal " + name + " not present");
-        });
     }
 }

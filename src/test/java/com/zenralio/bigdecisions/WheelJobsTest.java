@@ -194,6 +194,7 @@ public class WheelJobsTest {
     @Test
     public void aSecondTapDuringASpinStartsNothing() throws Exception {
         click("Play");
+        vm.setSpinDelay(500);
         view.click("Alpha");
         idle();
         float target = vm.getRotation();
@@ -207,6 +208,7 @@ public class WheelJobsTest {
     @Test
     public void goingBackDropsTheRunningSpinEvenWhenANewOneStarts() throws Exception {
         click("Play");
+        vm.setSpinDelay(300);
         view.click("Alpha");
         Thread.sleep(50);
         click("Back");
@@ -215,10 +217,10 @@ public class WheelJobsTest {
         Thread.sleep(50);
         systemBack();
         click("Play");
-        // The two dropped spins' results are due at 100 ms; the new spin's at 1500 ms.
+        // The two dropped spins' results are due at about 300 ms; the new spin's at 1500 ms.
         vm.setSpinDelay(1500);
         view.click("Alpha");
-        Thread.sleep(400);
+        Thread.sleep(600);
         idle();
         assertTrue(vm.spinning.getValue());
         assertEquals(null, dialog());

@@ -2,9 +2,9 @@
 package t0;
 
 public class e_2 {
-    /** Holder of the Close object. */
-    public static final class b_2 {
-        public static final h_2 c = new h_2();
+    /** Close, used through its one object c. */
+    public static final class b_2 extends e_2 {
+        public static final b_2 c = new b_2();
 
         private b_2() {
         }
@@ -22,8 +22,10 @@ public class e_2 {
         }
     }
 
-    /** Close. */
+    /** ReflectiveCurveTo. */
     public static final class h_2 extends e_2 {
+        public h_2(float x1, float y1, float x2, float y2) {
+        }
     }
 
     /** RelativeLineTo. */

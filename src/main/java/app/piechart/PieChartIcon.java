@@ -76,10 +76,10 @@ public final class PieChartIcon extends Lambda implements Function2 {
                path.c(6.5F, 2.0F, 2.0F, 6.5F, 2.0F, 12.0F);
                path.j(4.5F, 10.0F, 10.0F, 10.0F);
                path.j(10.0F, -4.5F, 10.0F, -10.0F);
-               // This close is added directly to the node list, then b() closes the same subpath
-               // again.
-               t0.e_2.h_2 close = new t0.e_2.h_2();
-               path.a.add(close);
+               // The last quarter of the outer circle is added directly to the node list, then
+               // b() closes the subpath.
+               t0.e_2.h_2 arc = new t0.e_2.h_2(17.5F, 2.0F, 12.0F, 2.0F);
+               path.a.add(arc);
                path.b();
                path.i(13.0F, 4.07F);
                path.d(3.61F, 0.45F, 6.48F, 3.33F, 6.93F, 6.93F);

@@ -138,14 +138,16 @@ public final class MainActivity extends ComponentActivity {
 
         DecisionViewModel viewModel2 = getViewModel();
         // Both sound players are handed to the view model, which outlives this activity across
-        // configuration changes.
-        MediaPlayer create = MediaPlayer.create(this, R.raw.wheel);
-        h_2.d(create, "create(this, R.raw.wheel)");
-        viewModel2.wheelPlayer = create;
-        DecisionViewModel viewModel3 = getViewModel();
-        MediaPlayer create2 = MediaPlayer.create(this, R.raw.claps);
-        h_2.d(create2, "create(this, R.raw.claps)");
-        viewModel3.clapsPlayer = create2;
+        // configuration changes, so a recreated activity keeps the players it already holds.
+        if (viewModel2.wheelPlayer == null) {
+            MediaPlayer create = MediaPlayer.create(this, R.raw.wheel);
+            h_2.d(create, "create(this, R.raw.wheel)");
+            viewModel2.wheelPlayer = create;
+            DecisionViewModel viewModel3 = getViewModel();
+            MediaPlayer create2 = MediaPlayer.create(this, R.raw.claps);
+            h_2.d(create2, "create(this, R.raw.claps)");
+            viewModel3.clapsPlayer = create2;
+        }
 
         g0.a_2 content = x_2.G(
                 -985533412, new p_2() {

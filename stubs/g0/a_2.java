@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("rawtypes")
-public class a_2 implements Function2, Function3, j4.p_2, j4.q_2 {
+public class a_2 implements Function2, Function3 {
     public final int key;
     public final Object lambda;
 
@@ -17,24 +17,14 @@ public class a_2 implements Function2, Function3, j4.p_2, j4.q_2 {
     }
 
     @Override
-    public Object n0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Composer) composer).group(key, () -> ((Function2) lambda).invoke(composer, changed));
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object N(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((Composer) composer).group(key, () -> ((Function3) lambda).invoke(scope, composer, changed));
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return n0(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return N(scope, composer, changed);
     }
 }

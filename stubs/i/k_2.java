@@ -8,7 +8,7 @@ public final class k_2 {
     }
 
     public static void d(int changed, g0.a_2 materializer, z.j2_2 updater, Composer composer, int key, int contentKey) {
-        materializer.N(updater, composer, 0);
+        materializer.invoke(updater, composer, 0);
         composer.e(key);
         composer.e(contentKey);
     }

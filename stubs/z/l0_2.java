@@ -2,14 +2,15 @@
 package z;
 
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class l0_2 {
-    public final t4.a0_2 j;
+    public final CoroutineScope j;
     private final CompletableJob job = SupervisorKt.SupervisorJob(null);
 
-    public l0_2(y4.c_2 context) {
-        kotlin.coroutines.CoroutineContext scopeContext = context.a.plus(job);
+    public l0_2(kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext scopeContext = context.plus(job);
         this.j = () -> scopeContext;
     }
 

@@ -5,7 +5,7 @@ public final class u0_2 {
     private u0_2() {
     }
 
-    public static y4.c_2 g(androidx.compose.runtime.Composer composer) {
-        return new y4.c_2(kotlinx.coroutines.Dispatchers.getMain());
+    public static kotlin.coroutines.CoroutineContext g(androidx.compose.runtime.Composer composer) {
+        return kotlinx.coroutines.Dispatchers.getMain();
     }
 }

@@ -2,7 +2,7 @@ package app.parcel;
 
 import android.os.Parcelable;
 
-import h.b_2;
+import androidx.collection.ArrayMap;
 
 import java.lang.reflect.Method;
 
@@ -11,14 +11,14 @@ import java.lang.reflect.Method;
  * handed on to nested parcels, so one set serves a whole tree of them.
  */
 public abstract class BaseParcel {
-    protected final b_2<String, Method> writeMethods;
-    protected final b_2<String, Method> readMethods;
-    protected final b_2<String, Class> classCache;
+    protected final ArrayMap<String, Method> writeMethods;
+    protected final ArrayMap<String, Method> readMethods;
+    protected final ArrayMap<String, Class> classCache;
 
 
-    public BaseParcel(final b_2<String, Method> writeMethods,
-            final b_2<String, Method> readMethods,
-            final b_2<String, Class> classCache) {
+    public BaseParcel(final ArrayMap<String, Method> writeMethods,
+            final ArrayMap<String, Method> readMethods,
+            final ArrayMap<String, Class> classCache) {
         this.writeMethods = writeMethods;
         this.readMethods = readMethods;
         this.classCache = classCache;

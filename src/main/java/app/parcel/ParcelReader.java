@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 
-import h.b_2;
+import androidx.collection.ArrayMap;
 
 import java.lang.reflect.Method;
 
@@ -25,8 +25,8 @@ public final class ParcelReader extends BaseParcel {
 
 
     public ParcelReader(final Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new b_2<>(),
-                new b_2<>(), new b_2<>());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap<>(),
+                new ArrayMap<>(), new ArrayMap<>());
     }
 
 
@@ -34,9 +34,9 @@ public final class ParcelReader extends BaseParcel {
             final int start,
             final int end,
             final String prefix,
-            final b_2<String, Method> writeMethods,
-            final b_2<String, Method> readMethods,
-            final b_2<String, Class> classCache) {
+            final ArrayMap<String, Method> writeMethods,
+            final ArrayMap<String, Method> readMethods,
+            final ArrayMap<String, Class> classCache) {
         super(writeMethods, readMethods, classCache);
         this.parcel = parcel;
         this.start = start;

@@ -11,13 +11,15 @@ import kotlin.jvm.internal.Lambda;
 
 import app.weights.DecisionViewModel;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content of the animated action slot: a floating button that runs ShowBannerAction.
  */
 public final class AnimatedBannerContent extends Lambda implements Function3 {
 
     public final n0.i_2 visibleState;
-    public final t4.a0_2 scope;
+    public final CoroutineScope scope;
     public final DecisionViewModel viewModel;
     public final Context context;
     public final j.b_2<Float, j.l_2> offsetAnimatable;
@@ -52,7 +54,7 @@ public final class AnimatedBannerContent extends Lambda implements Function3 {
             j.b_2 offsetAnimatable,
             n0.i_2 visibleState,
             DecisionViewModel decisionViewModel,
-            t4.a0_2 scope
+            CoroutineScope scope
     ) {
         super(3);
         this.visibleState = visibleState;

@@ -2,11 +2,9 @@ package app.piechart;
 
 import app.weights.DecisionViewModel;
 
-import j4.Function0;
-
-import k4.Lambda;
-
-import y3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empties the winner, which closes the winner dialog; nothing else is touched.

@@ -6,13 +6,11 @@ import n.t0_2;
 
 import app.weights.DecisionViewModel;
 
-import j4.Function2;
-
-import k4.Lambda;
-
-import y3.Unit;
-
 import z.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for the delete action, which removes the items matching the winner.

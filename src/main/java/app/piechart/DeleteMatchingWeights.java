@@ -7,12 +7,11 @@ import app.weights.DecisionViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import j4.Function0;
-
-import k4.Intrinsics;
-import k4.Lambda;
-
-import y3.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Removes every item equal to the winner together with its weight, then clears the winner.
@@ -38,7 +37,7 @@ public final class DeleteMatchingWeights extends Lambda implements Function0 {
          int next = index + 1;
          // A negative index means the counter overflowed; that case throws.
          if (index < 0) {
-            l2_2.d0();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
          String item = (String) o;

@@ -4,15 +4,17 @@ import android.content.Context;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationVector1D;
-import androidx.compose.ui.platform.d0_2;
 
 import app.weights.DecisionViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Start action. It launches the rotation animation, stops the view model, then reloads the data.
@@ -26,7 +28,7 @@ public final class LaunchHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The rotation runs in the caller's scope, so it is cancelled when that scope ends.
-        d0_2.I(this.scope, null, 0, new RotationCoroutine(this.rotationAnimatable, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RotationCoroutine(this.rotationAnimatable, null));
         // Stop runs after the launch returns, so it acts on the state before the animation
         // coroutine has progressed.
         this.viewModel.stop();

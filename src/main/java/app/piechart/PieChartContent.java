@@ -37,22 +37,31 @@ import z.j1_2;
 import z.j2_2;
 import z.v2_2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds the animated chart column: a clickable box holding the rotating pie, one rotated label
  * per slice, and a fixed arrow on top.
  */
-public final class PieChartContent extends k4.i_2 implements j4.q_2 {
+public final class PieChartContent extends Lambda implements Function3 {
     public final s0_2 visibilityState;
     public final DecisionViewModel viewModel;
     public final Context context;
     public final j.b_2<Float, j.l_2> animatable;
-    public final t4.a0_2 scope;
+    public final CoroutineScope scope;
     public final j1_2<w1.i_2> sizeState;
     public final float density;
     public final ArrayList<p0.s_2> pieColors;
     public final ArrayList<p0.s_2> doubleList;
 
-    public PieChartContent(s0_2 visibilityState, DecisionViewModel viewModel, Context context, j.b_2<Float, j.l_2> animatable, t4.a0_2 scope, j1_2<w1.i_2> sizeState, float density, ArrayList<p0.s_2> pieColors, ArrayList<p0.s_2> doubleList) {
+    public PieChartContent(s0_2 visibilityState, DecisionViewModel viewModel, Context context, j.b_2<Float, j.l_2> animatable, CoroutineScope scope, j1_2<w1.i_2> sizeState, float density, ArrayList<p0.s_2> pieColors, ArrayList<p0.s_2> doubleList) {
         super(3);
         this.visibilityState = visibilityState;
         this.viewModel = viewModel;
@@ -65,7 +74,7 @@ public final class PieChartContent extends k4.i_2 implements j4.q_2 {
         this.doubleList = doubleList;
     }
     @Override
-    public final Object N(final Object scopeArg, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         i.e_2 animatedVisibility = (i.e_2) scopeArg;
         z.h_2 composer = (z.h_2) composerArg;
         ((Number) changedArg).intValue();
@@ -77,7 +86,7 @@ public final class PieChartContent extends k4.i_2 implements j4.q_2 {
         final DecisionViewModel viewModel = this.viewModel;
         final Context context = this.context;
         final j.b_2<Float, j.l_2> animatable = this.animatable;
-        final t4.a0_2 scope = this.scope;
+        final CoroutineScope scope = this.scope;
         final j1_2<w1.i_2> sizeState = this.sizeState;
         final float density = this.density;
         final ArrayList<p0.s_2> pieColors = this.pieColors;
@@ -114,7 +123,7 @@ public final class PieChartContent extends k4.i_2 implements j4.q_2 {
         final f_2$a_2$b setLayoutDirection = e1.f_2.a_2.f;
         f.a_2.E(composer, layoutDirection, setLayoutDirection); //set layoutDirection
         final f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
-        columnContent.N(androidx.activity.d_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 0); //set viewConfiguration
+        columnContent.invoke(androidx.activity.d_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 0); //set viewConfiguration
         composer.e(2058660585);
         composer.e(-1163856341);
         final k0.h_2 fillModifier = d1_2.b();
@@ -149,7 +158,7 @@ public final class PieChartContent extends k4.i_2 implements j4.q_2 {
         f.a_2.E(composer, boxLayoutDirection, setLayoutDirection);
         f.a_2.E(composer, boxViewConfiguration, setViewConfiguration);
         composer.h();
-        boxContent.N(new j2_2<>(composer), composer, 0);
+        boxContent.invoke(new j2_2<>(composer), composer, 0);
         composer.e(2058660585);
         composer.e(-2137368960);
         final k0.h_2 sizeModifier = f.a_2.y(d1_2.d(), 0.0F, 0.0F, 16, 7);
@@ -162,7 +171,7 @@ public final class PieChartContent extends k4.i_2 implements j4.q_2 {
             composer.B(rememberedValue2);
         }
         composer.G();
-        final k0.h_2 chartModifier = androidx.activity.l_2.r(f.a_2.w(sizeModifier, (j4.l_2) rememberedValue2), r.f_2.a);
+        final k0.h_2 chartModifier = androidx.activity.l_2.r(f.a_2.w(sizeModifier, (Function1) rememberedValue2), r.f_2.a);
         composer.e(-483455358);
         final c1.c0_2 chartPolicy = n.f_2.a(n.b_2.c, startAlignment, composer);
         composer.e(-1323940314);
@@ -183,7 +192,7 @@ public final class PieChartContent extends k4.i_2 implements j4.q_2 {
         f.a_2.E(composer, chartLayoutDirection, setLayoutDirection);
         f.a_2.E(composer, chartViewConfiguration, setViewConfiguration);
         composer.h();
-        chartContent.N(new j2_2<>(composer), composer, 0);
+        chartContent.invoke(new j2_2<>(composer), composer, 0);
         composer.e(2058660585);
         composer.e(-1163856341);
         final k0.h_2 pieBoxModifier = d1_2.b();
@@ -241,21 +250,21 @@ public final class PieChartContent extends k4.i_2 implements j4.q_2 {
             final int nextIndex = index + 1;
             // The index can only go negative after integer overflow, which ends composition.
             if (index < 0) {
-                l2_2.d0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final String label = (String) next;
-            final k4.v colorIndex = new k4.v();
+            final Ref.IntRef colorIndex = new Ref.IntRef();
             // Four color slots repeat; e.g. with five labels the last one would get slot 0 like
             // the first, so it is moved to slot 1 to keep neighbours distinct across the wrap.
             final int colorSlot = index % 4;
-            colorIndex.j = colorSlot;
+            colorIndex.element = colorSlot;
             // Colors cycle through four slots; the last two slices get adjusted slots.
             if (index == ((List) viewModel.options.getValue()).size() - 2 && colorSlot == 3) {
-                colorIndex.j = 0;
+                colorIndex.element = 0;
             }
             else if (index == ((List) viewModel.options.getValue()).size() - 1 && colorSlot == 0) {
-                colorIndex.j = 1;
+                colorIndex.element = 1;
             }
             final ArrayList<p0.s_2> list = pieColors;
             k.p_2.a(d1_2.b(), new PieSliceDrawer(list, colorIndex, viewModel, index), composer, 6);
@@ -283,7 +292,7 @@ public final class PieChartContent extends k4.i_2 implements j4.q_2 {
             f.a_2.E(composer, labelPolicy, setMeasurePolicy);
             f.a_2.E(composer, labelDensity, setDensity);
             f.a_2.E(composer, labelLayoutDirection, setLayoutDirection);
-            labelContent.N(androidx.activity.d_2.f(composer, labelViewConfiguration, setViewConfiguration, composer), composer, 0);
+            labelContent.invoke(androidx.activity.d_2.f(composer, labelViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);
             composer.e(-1163856341);
             final k0.h_2 rowModifier = d1_2.d();
@@ -328,7 +337,7 @@ public final class PieChartContent extends k4.i_2 implements j4.q_2 {
             f.a_2.E(composer, halfLayoutDirection, setLayoutDirection);
             f.a_2.E(composer, halfViewConfiguration, setViewConfiguration);
             composer.h();
-            halfContent.N(new j2_2<>(composer), composer, 0);
+            halfContent.invoke(new j2_2<>(composer), composer, 0);
             composer.e(2058660585);
             composer.e(-1163856341);
             // These group ends must match the starts opened above one for one, or the composer
@@ -340,7 +349,7 @@ public final class PieChartContent extends k4.i_2 implements j4.q_2 {
             composer.G();
             // Text color uses the same slot as the slice, taken from the second color list, so
             // that list needs at least four entries too.
-            final long textColor = doubleList.get(colorIndex.j).a;
+            final long textColor = doubleList.get(colorIndex.element).a;
             final k1.x_2 textStyle = k1.x_2.a(((y2_2) composer.t(z2_2.a_4)).k, 0L, w1.k_2.c, 196607);
             final k0.h_2 fullModifier = d1_2.c(1.0f);
             s2_2.b(label, fullModifier, textColor, 0L, null, null, null, 0L, null, new v1.h_2(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
@@ -386,7 +395,7 @@ public final class PieChartContent extends k4.i_2 implements j4.q_2 {
         f.a_2.E(composer, arrowPolicy, setMeasurePolicy);
         f.a_2.E(composer, arrowDensity, setDensity);
         f.a_2.E(composer, arrowLayoutDirection, setLayoutDirection);
-        arrowContent.N(androidx.activity.d_2.f(composer, arrowViewConfiguration, setViewConfiguration, composer), composer, 0);
+        arrowContent.invoke(androidx.activity.d_2.f(composer, arrowViewConfiguration, setViewConfiguration, composer), composer, 0);
         composer.e(2058660585);
         composer.e(-2137368960);
         final t0.c_2.a_2 imageBuilder = new t0.c_2.a_2("");
@@ -399,7 +408,7 @@ public final class PieChartContent extends k4.i_2 implements j4.q_2 {
         pathNodes.add(new t0.e_2.m_2(14.0f, 6.0f));
         pathNodes.add(new t0.e_2.s_2(12.0f));
         pathNodes.add(t0.e_2.b_2.c);
-        y3.j_2 unit = y3.j_2.a;
+        Unit unit = Unit.INSTANCE;
         t0.c_2.a_2.a(imageBuilder, pathNodes, fillBrush);
         final t0.c_2 arrowImage = imageBuilder.b();
         final long tint = ((x.d0_2) composer.t(x.e0_2.a_4)).c();
@@ -442,6 +451,6 @@ public final class PieChartContent extends k4.i_2 implements j4.q_2 {
         composer.H();
         composer.G();
         composer.G();
-        return y3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,14 @@ package app.piechart;
 
 import app.weights.DecisionViewModel;
 
-import j4.Function2;
-
-import k4.Lambda;
-
 import x.u0_2;
-
-import y3.Unit;
 
 import z.Composer;
 import z.r1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that shows a filled pie-chart icon when advanceMode is true and an outlined

@@ -5,16 +5,21 @@ import java.util.List;
 
 import app.weights.DecisionViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Draws one pie slice for the label at this index.
  */
-public final class PieSliceDrawer extends k4.i_2 implements j4.l_2 {
+public final class PieSliceDrawer extends Lambda implements Function1 {
     public final ArrayList<p0.s_2> pieColors;
-    public final k4.v colorIndex;
+    public final Ref.IntRef colorIndex;
     public final DecisionViewModel viewModel;
     public final int index;
 
-    public PieSliceDrawer(ArrayList<p0.s_2> pieColors, k4.v colorIndex, DecisionViewModel viewModel, int index) {
+    public PieSliceDrawer(ArrayList<p0.s_2> pieColors, Ref.IntRef colorIndex, DecisionViewModel viewModel, int index) {
         super(1);
         this.pieColors = pieColors;
         this.colorIndex = colorIndex;
@@ -23,11 +28,11 @@ public final class PieSliceDrawer extends k4.i_2 implements j4.l_2 {
     }
 
     @Override
-    public final Object Q(final Object scope) {
+    public final Object invoke(final Object scope) {
         r0.f_2 drawScope = (r0.f_2) scope;
         // The color comes from the slot chosen for this slice, so the slot must be a valid index
         // into the color list.
-        final long color = pieColors.get(colorIndex.j).a;
+        final long color = pieColors.get(colorIndex.element).a;
         // Start and sweep are read from the view model at draw time, so both lists must hold an
         // entry for this index.
         float startAngle = ((Number) ((List) viewModel.startAngles.getValue()).get(index)).floatValue();
@@ -36,6 +41,6 @@ public final class PieSliceDrawer extends k4.i_2 implements j4.l_2 {
         long topLeft = o0.c_2.b;
         // The slice is drawn from the top-left corner over the whole draw area.
         drawScope.D0(color, startAngle, sweepAngle, topLeft, r0.e_2.a(drawScope.c(), topLeft), 1.0F, r0.i_2.a, null, 3);
-        return y3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

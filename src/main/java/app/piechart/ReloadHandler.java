@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Click callback that only reloads the view model's data for the given context. It keeps no state
  * of its own beyond the two references it was built with.
  */
-public final class ReloadHandler extends Lambda implements j4.Function0 {
+public final class ReloadHandler extends Lambda implements Function0 {
     public final DecisionViewModel viewModel;
     public final Context context;
 

@@ -20,6 +20,8 @@ import j.a1_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,6 +41,8 @@ import z.j2_2;
 import z.u0_2;
 import z.v2_2;
 import z.w1_2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the result screen: a scaffold with a top bar, an animated floating action slot and a body
@@ -68,7 +72,7 @@ public final class ResultScreen {
         // The coroutine scope is created once on first composition and reused on recompositions,
         // so launched offset animations survive redraws.
         if (scopeSlot == empty) {
-            y4.c_2 coroutineContext = u0_2.g(impl);
+            CoroutineContext coroutineContext = u0_2.g(impl);
             z.l0_2 canceller = new z.l0_2(coroutineContext);
             impl.K0(canceller);
             scopeSlot = canceller;
@@ -76,7 +80,7 @@ public final class ResultScreen {
         impl.S(false);
         // This scope is handed to the top bar, the action button and the chart so all their
         // animations run in one scope.
-        t4.a0_2 scope = ((z.l0_2) scopeSlot).j;
+        CoroutineScope scope = ((z.l0_2) scopeSlot).j;
         impl.S(false);
 
         n0.i_2 focusManager = (n0.i_2) impl.t(y0_2.f_3);
@@ -136,7 +140,7 @@ public final class ResultScreen {
         firstColorArray[2] = new p0.s_2(thirdColor);
         long fourthColor = androidx.compose.ui.platform.j0_2.e(impl).z();
         firstColorArray[3] = new p0.s_2(fourthColor);
-        ArrayList colors = l2_2.r(firstColorArray);
+        ArrayList colors = CollectionsKt.arrayListOf(firstColorArray);
 
         p0.s_2[] secondColorArray = new p0.s_2[4];
         long fifthColor = androidx.compose.ui.platform.j0_2.e(impl).i();
@@ -147,7 +151,7 @@ public final class ResultScreen {
         secondColorArray[2] = new p0.s_2(seventhColor);
         long eighthColor = androidx.compose.ui.platform.j0_2.e(impl).p();
         secondColorArray[3] = new p0.s_2(eighthColor);
-        ArrayList secondColors = l2_2.r(secondColorArray);
+        ArrayList secondColors = CollectionsKt.arrayListOf(secondColorArray);
 
         final class TopBar extends Lambda implements Function2 {
             @Override
@@ -379,7 +383,7 @@ public final class ResultScreen {
                     i.k_2.d(0, columnContent, new j2_2<>(inner), inner, 2058660585, -1163856341);
                     // The banner slot is shown only while the chart is visible.
                     i.c_2.b(androidx.compose.ui.platform.j0_2.a_4, (Boolean) viewModel.chartVisible.getValue(), null, null, null, null,
-                            androidx.compose.ui.platform.x_2.F(inner, -819910944, new ContentWrapper(changed, (j4.p_2) banner)),
+                            androidx.compose.ui.platform.x_2.F(inner, -819910944, new ContentWrapper(changed, (Function2) banner)),
                             inner, 1572870, 30);
                     // These end calls close the groups opened above for the box, the column and
                     // their nodes; their count must match the openings.

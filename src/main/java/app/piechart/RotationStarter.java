@@ -4,8 +4,7 @@ import android.content.Context;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationVector1D;
-import androidx.compose.ui.platform.d0_2;
-import androidx.compose.ui.platform.l2_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.weights.DecisionViewModel;
 import app.weights.SpinAnimationCoroutine;
@@ -13,11 +12,16 @@ import app.weights.SpinResultCoroutine;
 import app.weights.SpinTickCoroutine;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Begins a spin. It refreshes the data, marks spinning, and then launches three coroutines:
@@ -48,11 +52,11 @@ public final class RotationStarter extends Lambda implements Function0 {
             final int spinId = viewModel.spinId;
             // The animation runs in the UI scope, but the tick and result work run in the view
             // model's scope on its dispatcher. That work therefore survives the UI scope.
-            d0_2.I(scope, null, 0, new SpinAnimationCoroutine(viewModel, rotationAnimatable, null), 3);
-            final CoroutineScope viewModelScope = l2_2.N(viewModel);
-            final z4.b_2 dispatcher = t4.i0_2.b;
-            d0_2.I(viewModelScope, dispatcher, 0, new SpinTickCoroutine(viewModel, rotationAnimatable, context, null), 2);
-            d0_2.I(l2_2.N(viewModel), dispatcher, 0, new SpinResultCoroutine(viewModel, spinId, rotationAnimatable, context, null), 2);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpinAnimationCoroutine(viewModel, rotationAnimatable, null));
+            final CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+            final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(viewModelScope, dispatcher, CoroutineStart.DEFAULT, new SpinTickCoroutine(viewModel, rotationAnimatable, context, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), dispatcher, CoroutineStart.DEFAULT, new SpinResultCoroutine(viewModel, spinId, rotationAnimatable, context, null));
         }
         return Unit.INSTANCE;
     }

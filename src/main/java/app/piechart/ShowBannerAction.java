@@ -3,10 +3,15 @@ package app.piechart;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.weights.DecisionViewModel;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action button handler: marks the state visible and animates the offset, then starts the decision
@@ -15,7 +20,7 @@ import app.weights.DecisionViewModel;
 public final class ShowBannerAction extends Lambda implements Function0 {
 
     public final n0.i_2 visibleState;
-    public final t4.a0_2 scope;
+    public final CoroutineScope scope;
     public final DecisionViewModel viewModel;
     public final Context context;
     public final j.b_2<Float, j.l_2> offsetAnimatable;
@@ -24,7 +29,7 @@ public final class ShowBannerAction extends Lambda implements Function0 {
     public final Object invoke() {
         visibleState.b(true);
         // The offset animation is launched in any case, even when canStart returns false.
-        androidx.compose.ui.platform.d0_2.I(scope, null, 0, new RotationCoroutine(offsetAnimatable, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RotationCoroutine(offsetAnimatable, null));
         if (viewModel.canStart()) {
             // The chart is shown before the start call, so the chart is already visible while the
             // model starts.
@@ -39,7 +44,7 @@ public final class ShowBannerAction extends Lambda implements Function0 {
             j.b_2 offsetAnimatable,
             n0.i_2 visibleState,
             DecisionViewModel viewModel,
-            t4.a0_2 scope
+            CoroutineScope scope
     ) {
         super(0);
         this.visibleState = visibleState;

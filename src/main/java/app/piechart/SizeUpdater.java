@@ -4,11 +4,15 @@ import androidx.compose.ui.platform.l2_2;
 
 import z.j1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Size-change callback that stores a square-ish size in the shared state so the chart can size
  * itself from it.
  */
-public final class SizeUpdater extends k4.i_2 implements j4.l_2 {
+public final class SizeUpdater extends Lambda implements Function1 {
     public final j1_2<w1.i_2> sizeState;
 
     public SizeUpdater(j1_2<w1.i_2> sizeState) {
@@ -17,10 +21,10 @@ public final class SizeUpdater extends k4.i_2 implements j4.l_2 {
     }
 
     @Override
-    public final Object Q(final Object size) {
+    public final Object invoke(final Object size) {
         final long packedSize = ((w1.i_2) size).a;
         // The width is replaced by the height when the height is positive and smaller.
         sizeState.setValue(new w1.i_2(l2_2.l((w1.i_2.b(packedSize) > 0 && w1.i_2.b(packedSize) < (int) (packedSize >> 32)) ? w1.i_2.b(packedSize) : (int) (packedSize >> 32), w1.i_2.b(packedSize))));
-        return y3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,14 @@ import android.content.Context;
 
 import app.weights.DecisionViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click action that shows or hides the chart.
  */
-public final class VisibilityToggler extends k4.i_2 implements j4.a_2 {
+public final class VisibilityToggler extends Lambda implements Function0 {
     public final DecisionViewModel viewModel;
     public final Context context;
 
@@ -18,11 +22,11 @@ public final class VisibilityToggler extends k4.i_2 implements j4.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         // Flips the visibility flag and then saves it, so the stored value always matches what is
         // shown.
         viewModel.advanceMode.setValue(!(Boolean) viewModel.advanceMode.getValue());
         DecisionViewModel.update(viewModel, context);
-        return y3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

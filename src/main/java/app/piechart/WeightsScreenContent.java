@@ -9,18 +9,18 @@ import app.weights.DecisionViewModel;
 
 import e1.v$a;
 
-import j4.Function0;
-import j4.Function3;
-
-import k4.Lambda;
-
 import n.x0_2;
 
 import x.t0_2;
 
-import y3.Unit;
-
 import z.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row content for the top bar that switches its action buttons on the boolean target state.
@@ -28,10 +28,10 @@ import z.Composer;
 public final class WeightsScreenContent extends Lambda implements Function3 {
    public final j.b_2<Float, j.l_2> animatable;
    public final Context context;
-   public final t4.a0_2 navigator;
+   public final CoroutineScope navigator;
    public final DecisionViewModel viewModel;
 
-   public WeightsScreenContent(Context context, j.b_2 animatable, DecisionViewModel viewModel, t4.a0_2 navigator) {
+   public WeightsScreenContent(Context context, j.b_2 animatable, DecisionViewModel viewModel, CoroutineScope navigator) {
       super(3);
       this.navigator = navigator;
       this.viewModel = viewModel;

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import app.weights.DecisionViewModel;
 
-import j4.Function3;
-
-import k4.Intrinsics;
-import k4.Lambda;
-
 import n.z0_2;
 
-import y3.Unit;
-
 import z.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top app bar slot that shows the title and hands the row of actions to WeightsScreenContent.
@@ -21,10 +21,10 @@ import z.Composer;
 public final class WeightsTopBar extends Lambda implements Function3 {
    public final j.b_2<Float, j.l_2> animatable;
    public final Context context;
-   public final t4.a0_2 navigator;
+   public final CoroutineScope navigator;
    public final DecisionViewModel viewModel;
 
-   public WeightsTopBar(Context context, j.b_2 animatable, DecisionViewModel viewModel, t4.a0_2 navigator) {
+   public WeightsTopBar(Context context, j.b_2 animatable, DecisionViewModel viewModel, CoroutineScope navigator) {
       super(3);
       this.viewModel = viewModel;
       this.navigator = navigator;
@@ -38,7 +38,7 @@ public final class WeightsTopBar extends Lambda implements Function3 {
       Composer composer = (Composer) o1;
       int changed = ((Number) o2).intValue();
       // The receiver scope must be non-null.
-      Intrinsics.e(scope, "$this$TopAppBar");
+      Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
       // Skip when nothing changed and the composer allows skipping
       if ((changed & 81 ^ 16) != 0 || !composer.s()) {
          Object title = this.viewModel.chartVisible.getValue();

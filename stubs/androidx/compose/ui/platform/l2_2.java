@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose ui/platform helpers (TextUnit sp, lifecycle viewModelScope, view-tree owners, collections).
+// Stand-in for R8-merged Compose ui/platform helpers (IntSize, content colour, TextUnit sp, locale).
 package androidx.compose.ui.platform;
 
 public final class l2_2 {
@@ -8,35 +8,9 @@ public final class l2_2 {
     private l2_2() {
     }
 
-    /** viewModelScope. */
-    public static kotlinx.coroutines.CoroutineScope N(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    /** ViewTreeLifecycleOwner.get. */
-    public static androidx.lifecycle.LifecycleOwner D(android.view.View view) {
-        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
-    }
-
     /** IntSize(width, height): the width in the high 32 bits, the height in the low 32. */
     public static long l(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
-    }
-
-    /** arrayListOf. */
-    @SafeVarargs
-    public static <T> java.util.ArrayList<T> r(T... elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
-    }
-
-    /** listOf(element). */
-    public static <T> java.util.List<T> S(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** throwIndexOverflow. */
-    public static void d0() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     /** The colour for content: the given content colour, or the background's when that is Color.Unspecified (16). */

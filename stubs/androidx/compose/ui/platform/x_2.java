@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose ui helpers: composableLambda (F, G), stringResource (F0), rotate (B0), view-tree ViewModelStoreOwner (W), icon caches.
+// Stand-in for R8-merged Compose ui helpers: composableLambda (F, G), stringResource (F0), rotate (B0), icon caches.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.Composer;
@@ -30,10 +30,5 @@ public final class x_2 {
     /** rotate: the node turns by degrees. */
     public static k0.h_2 B0(k0.h_2 modifier, float degrees) {
         return modifier.with("rotation", degrees);
-    }
-
-    /** ViewTreeViewModelStoreOwner.get. */
-    public static androidx.lifecycle.ViewModelStoreOwner W(android.view.View view) {
-        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
 }

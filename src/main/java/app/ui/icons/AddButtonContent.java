@@ -15,10 +15,6 @@ import e1.v$a;
 
 import i.k_2;
 
-import j4.q_2;
-
-import k4.i_2;
-
 import n.x0_2;
 
 import p0.l0_2;
@@ -38,10 +34,14 @@ import x.z2_2;
 import z.h_2;
 import z.r1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three-argument content laying out a plus icon followed by the add label in one row.
  */
-public final class AddButtonContent extends i_2 implements q_2 {
+public final class AddButtonContent extends Lambda implements Function3 {
 	public static final AddButtonContent INSTANCE = new AddButtonContent();
 
 	public AddButtonContent() {
@@ -49,7 +49,7 @@ public final class AddButtonContent extends i_2 implements q_2 {
 	}
 
 	@Override
-	public final Object N(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		h_2 composer = (h_2) obj2;
 		int changed = ((Number) obj3).intValue();
 		// Skip when nothing changed and the composer allows skipping
@@ -150,6 +150,6 @@ public final class AddButtonContent extends i_2 implements q_2 {
 			composer.G();
 			composer.G();
 		}
-		return y3.j_2.a;
+		return Unit.INSTANCE;
 	}
 }

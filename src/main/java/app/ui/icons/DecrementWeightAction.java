@@ -3,14 +3,12 @@ package app.ui.icons;
 import java.util.ArrayList;
 import java.util.List;
 
-import j4.Function0;
-
-import k4.Intrinsics;
-import k4.Lambda;
-
-import y3.Unit;
-
 import z.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lowers the weight at index by one, stopping at 1 so that no weight reaches zero.

@@ -1,17 +1,15 @@
 package app.ui.icons;
 
-import j4.p_2;
-
-import k4.i_2;
-
-import y3.j_2;
-
 import z.h_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content with nothing to draw; it only honours the skip request.
  */
-public final class EmptyContent extends i_2 implements p_2 {
+public final class EmptyContent extends Lambda implements Function2 {
 	public static final EmptyContent INSTANCE = new EmptyContent();
 
 	public EmptyContent() {
@@ -19,12 +17,12 @@ public final class EmptyContent extends i_2 implements p_2 {
 	}
 
 	@Override
-	public final Object n0(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		h_2 composer = (h_2) obj;
 		// Skip when nothing changed and the composer allows skipping
 		if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.s()) {
 			composer.w();
 		}
-		return j_2.a;
+		return Unit.INSTANCE;
 	}
 }

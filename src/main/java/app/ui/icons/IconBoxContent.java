@@ -1,9 +1,5 @@
 package app.ui.icons;
 
-import j4.p_2;
-
-import k4.i_2;
-
 import n.d1_2;
 
 import r.f_2;
@@ -11,11 +7,13 @@ import r.f_2;
 import x.d0_2;
 import x.e0_2;
 
-import y3.j_2;
-
 import z.h_2;
 
-public final class IconBoxContent extends i_2 implements p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class IconBoxContent extends Lambda implements Function2 {
 	public static final IconBoxContent INSTANCE = new IconBoxContent();
 
 	public IconBoxContent() {
@@ -27,7 +25,7 @@ public final class IconBoxContent extends i_2 implements p_2 {
 	 * inside.
 	 */
 	@Override
-	public final Object n0(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		h_2 composer = (h_2) obj;
 		// Skip when nothing changed and the composer allows skipping
 		if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.s()) {
@@ -48,6 +46,6 @@ public final class IconBoxContent extends i_2 implements p_2 {
 				56
 			);
 		}
-		return j_2.a;
+		return Unit.INSTANCE;
 	}
 }

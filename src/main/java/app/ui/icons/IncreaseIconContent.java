@@ -5,11 +5,7 @@ import androidx.compose.ui.platform.x_2;
 
 import com.zenralio.bigdecisions.R;
 
-import j4.p_2;
-
 import java.util.ArrayList;
-
-import k4.i_2;
 
 import p0.l0_2;
 import p0.s_2;
@@ -20,11 +16,13 @@ import t0.m_2;
 
 import x.u0_2;
 
-import y3.j_2;
-
 import z.h_2;
 
-public final class IncreaseIconContent extends i_2 implements p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class IncreaseIconContent extends Lambda implements Function2 {
 	public static final IncreaseIconContent INSTANCE = new IncreaseIconContent();
 
 	public IncreaseIconContent() {
@@ -32,7 +30,7 @@ public final class IncreaseIconContent extends i_2 implements p_2 {
 	}
 
 	@Override
-	public final Object n0(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		h_2 composer = (h_2) obj;
 		// Skip when nothing changed and the composer allows skipping
 		if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.s()) {
@@ -73,6 +71,6 @@ public final class IncreaseIconContent extends i_2 implements p_2 {
 				12
 			);
 		}
-		return j_2.a;
+		return Unit.INSTANCE;
 	}
 }

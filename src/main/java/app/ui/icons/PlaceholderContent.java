@@ -4,17 +4,15 @@ import androidx.compose.ui.platform.x_2;
 
 import com.zenralio.bigdecisions.R;
 
-import j4.p_2;
-
-import k4.i_2;
-
 import x.s2_2;
-
-import y3.j_2;
 
 import z.h_2;
 
-public final class PlaceholderContent extends i_2 implements p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaceholderContent extends Lambda implements Function2 {
 	public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
 	public PlaceholderContent() {
@@ -26,7 +24,7 @@ public final class PlaceholderContent extends i_2 implements p_2 {
 	 * default.
 	 */
 	@Override
-	public final Object n0(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		h_2 composer = (h_2) obj;
 		// Skip when nothing changed and the composer allows skipping
 		if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.s()) {
@@ -56,6 +54,6 @@ public final class PlaceholderContent extends i_2 implements p_2 {
 				131070
 			);
 		}
-		return j_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,15 +3,13 @@ package app.ui.icons;
 import java.util.ArrayList;
 import java.util.List;
 
-import j4.Function0;
-
-import k4.Lambda;
-
 import n0.FocusManager;
 
-import y3.Unit;
-
 import z.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Removes the entry at index from both the text list and the weight list, so the two stay aligned.

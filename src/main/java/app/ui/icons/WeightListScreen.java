@@ -11,19 +11,11 @@ import c1.c0_2;
 
 import i.k_2;
 
-import j4.Function0;
-import j4.Function1;
-import j4.Function2;
-import j4.Function3;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import k1.x_2;
-
-import k4.Intrinsics;
-import k4.Lambda;
 
 import n.d1_2;
 import n.e1_2;
@@ -47,14 +39,19 @@ import x.w1_2;
 import x.y2_2;
 import x.z2_2;
 
-import y3.Unit;
-
 import z.Composer;
 import z.ComposerImpl;
 import z.MutableState;
 import z.j2_2;
 
-import z3.m_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Editable list of text entries, each paired with an integer weight at the same index in weights;
@@ -114,13 +111,13 @@ public final class WeightListScreen {
         f.a_2.E(composerImpl, layoutDirection, e1.f_2.a_2.f);
         f.a_2.E(composerImpl, viewConfiguration, e1.f_2.a_2.g);
         composerImpl.h();
-        columnContent.N(new j2_2<>(composerImpl), composerImpl, 0);
+        columnContent.invoke(new j2_2<>(composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
         composerImpl.e(-1163856341);
         j0_2 columnScope = j0_2.a_4;
         // Summed once per composition and used for every row's percentage; with weights [1, 3]
         // this gives 4, so the rows show 25.00 and 75.00.
-        int totalWeight = m_2.x0(weights.getValue());
+        int totalWeight = CollectionsKt.sumOfInt(weights.getValue());
         composerImpl.e(849071180);
         int position = 0;
         for (final String text : list.getValue()) {
@@ -128,7 +125,7 @@ public final class WeightListScreen {
             // The position counter only grows from 0, so this branch guards only against int
             // overflow on an impossibly long list.
             if (position < 0) {
-                l2_2.d0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             x_2 textStyle = ((y2_2) composerImpl.t(z2_2.a_4)).j;

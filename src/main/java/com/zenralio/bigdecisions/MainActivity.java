@@ -8,22 +8,19 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.l2_2;
 import androidx.compose.ui.platform.x_2;
 import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import j4.l_2;
-import j4.p_2;
-
-import k4.h_2;
-import k4.y_2;
 
 import app.piechart.ResultScreen;
 
@@ -33,11 +30,18 @@ import app.weights.DecisionViewModel;
 import app.weights.LoadDataCoroutine;
 import app.weights.SaveDataCoroutine;
 
-import x2.e_2;
-
-import y3.j_2;
-
 import z.p2_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MainActivity extends ComponentActivity {
 
@@ -46,15 +50,15 @@ public final class MainActivity extends ComponentActivity {
      * The view model is created lazily on first getViewModel call, from this activity's store, a
      * saved-state factory, and the activity's default extras.
      */
-    public final ViewModelLazy viewModel = new ViewModelLazy<>(y_2.a(DecisionViewModel.class),
-        new j4.a_2() {
-            public final Object C() {
+    public final ViewModelLazy viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(DecisionViewModel.class),
+        new Function0() {
+            public final Object invoke() {
                 ViewModelStore viewModelStore = MainActivity.this.getViewModelStore();
-                h_2.d(viewModelStore, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;
             }
-        }, new j4.a_2() {
-        public final Object C() {
+        }, new Function0() {
+        public final Object invoke() {
             MainActivity componentActivity = MainActivity.this;
             // The default factory is built once and kept in p, so later lookups reuse it with the
             // first intent's extras.
@@ -66,11 +70,11 @@ public final class MainActivity extends ComponentActivity {
                                 componentActivity.getIntent().getExtras() : null);
             }
             SavedStateViewModelFactory factory = componentActivity.p;
-            h_2.d(factory, "defaultViewModelProviderFactory");
+            Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
             return factory;
         }
-    }, new j4.a_2() {
-        public final Object C() {
+    }, new Function0() {
+        public final Object invoke() {
             return MainActivity.this.getDefaultViewModelCreationExtras();
         }
     });
@@ -90,12 +94,11 @@ public final class MainActivity extends ComponentActivity {
         // State is saved whenever the activity pauses, before super.onPause, so leaving the app
         // keeps the latest weights.
         DecisionViewModel viewModel2 = getViewModel();
-        androidx.compose.ui.platform.d0_2.I(
-                l2_2.N(viewModel2),
-                null,
-                0,
-                new SaveDataCoroutine(this, viewModel2, null),
-                3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(viewModel2),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new SaveDataCoroutine(this, viewModel2, null)
         );
         super.onPause();
     }
@@ -141,17 +144,17 @@ public final class MainActivity extends ComponentActivity {
         // configuration changes, so a recreated activity keeps the players it already holds.
         if (viewModel2.wheelPlayer == null) {
             MediaPlayer create = MediaPlayer.create(this, R.raw.wheel);
-            h_2.d(create, "create(this, R.raw.wheel)");
+            Intrinsics.checkNotNullExpressionValue(create, "create(this, R.raw.wheel)");
             viewModel2.wheelPlayer = create;
             DecisionViewModel viewModel3 = getViewModel();
             MediaPlayer create2 = MediaPlayer.create(this, R.raw.claps);
-            h_2.d(create2, "create(this, R.raw.claps)");
+            Intrinsics.checkNotNullExpressionValue(create2, "create(this, R.raw.claps)");
             viewModel3.clapsPlayer = create2;
         }
 
         g0.a_2 content = x_2.G(
-                -985533412, new p_2() {
-                    public final Object n0(Object obj, Object obj2) {
+                -985533412, new Function2() {
+                    public final Object invoke(Object obj, Object obj2) {
                         z.h_2 composer = (z.h_2) obj;
                         // Bits 0xb equal to 2 mean no changed inputs; if the composer can skip,
                         // the previous output is kept instead of recomposing.
@@ -164,8 +167,8 @@ public final class MainActivity extends ComponentActivity {
                                     x_2.F(
                                             composer,
                                             -819895308,
-                                            new p_2() {
-                                            public final Object n0(Object obj, Object obj2) {
+                                            new Function2() {
+                                            public final Object invoke(Object obj, Object obj2) {
                                                 z.h_2 composer2 = (z.h_2) obj;
                                                 if ((((Number) obj2)
                                                 .intValue() & 0xb) == 2 && composer2.s()) {
@@ -178,8 +181,8 @@ public final class MainActivity extends ComponentActivity {
                                                             x_2.F(
                                                             composer2,
                                                             -819896181,
-                                                            new p_2() {
-                                                            public final Object n0(Object obj, Object obj2) {
+                                                            new Function2() {
+                                                            public final Object invoke(Object obj, Object obj2) {
                                                                 z.h_2 composer3 = (z.h_2) obj;
                                                                 if ((((Number) obj2)
                                                                 .intValue() & 0xb) == 2 && composer3.s()) {
@@ -189,14 +192,14 @@ public final class MainActivity extends ComponentActivity {
                                                                     // the factory then hands back that same view.
                                                                     if (MainActivity.this.adView != null) {
                                                                         x1.b_2.a(
-                                                                                new l_2() {
-                                                                                public final Object Q(Object obj) {
+                                                                                new Function1() {
+                                                                                public final Object invoke(Object obj) {
                                                                                     Context context = (Context) obj;
-                                                                                    h_2.e(context, "it");
+                                                                                    Intrinsics.checkNotNullParameter(context, "it");
                                                                                     AdView bannerView = MainActivity.this.adView;
                                                                                     // Checks adView is still non-null when the factory
                                                                                     // runs, later than the outer check.
-                                                                                    h_2.b(bannerView);
+                                                                                    Intrinsics.checkNotNull(bannerView);
                                                                                     return bannerView;
                                                                                 }
                                                                             },
@@ -208,13 +211,13 @@ public final class MainActivity extends ComponentActivity {
                                                                         );
                                                                     }
                                                                 }
-                                                                return j_2.a;
+                                                                return Unit.INSTANCE;
                                                             }
                                                         }
                                                     ), composer2, 456
                                                     );
                                                 }
-                                                return j_2.a;
+                                                return Unit.INSTANCE;
                                             }
                                         }
                                     ),
@@ -223,7 +226,7 @@ public final class MainActivity extends ComponentActivity {
                                     3
                             );
                         }
-                        return j_2.a;
+                        return Unit.INSTANCE;
                     }
                 },
                 true
@@ -241,24 +244,24 @@ public final class MainActivity extends ComponentActivity {
             newComposeView.setParentCompositionContext(null);
             newComposeView.setContent(content);
             View decorView = getWindow().getDecorView();
-            h_2.d(decorView, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // Sets the lifecycle, view model store and saved-state owners on the decor view only
             // when missing, so Compose can find them without replacing existing ones.
-            if (l2_2.D(decorView) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (x_2.W(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (e_2.a(decorView) == null) {
-                e_2.b(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             setContentView(newComposeView, layoutParams);
         }
         DecisionViewModel viewModel4 = getViewModel();
         // Saved data is loaded only after the content is set, so the screen shows at once and
         // fills in when loading ends.
-        androidx.compose.ui.platform.d0_2.I(l2_2.N(viewModel4), null, 0, new LoadDataCoroutine(this, viewModel4, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataCoroutine(this, viewModel4, null));
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.google.android.gms.internal.base;
 
 import android.graphics.drawable.Drawable;
 
-import h.e_2;
+import androidx.collection.LruCache;
 
-public final class zak extends e_2<Object, Drawable> {
+public final class zak extends LruCache<Object, Drawable> {
     /**
      * The base class is built with 10, here used as its capacity for cached drawables.
      */

@@ -226,7 +226,7 @@ public final class ResultScreen {
                     i.f0_2 exit = new i.f0_2(exitData);
                     i.c_2.c(visible, null, enter, exit, null,
                             androidx.compose.ui.platform.x_2.F(inner, -819889504,
-                                    new AnimatedBannerContent(context, offset, focusManager, viewModel, scope)),
+                                    new PlayButtonContent(context, offset, focusManager, viewModel, scope)),
                             inner, 200064, 18);
                 }
                 return Unit.INSTANCE;

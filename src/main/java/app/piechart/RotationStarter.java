@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Begins a spin. It refreshes the data, marks spinning, and then launches three coroutines:
+ * Begins a spin. It vibrates, marks spinning, and then launches three coroutines:
  * animation, ticks and the final result.
  */
 public final class RotationStarter extends Lambda implements Function0 {
@@ -45,7 +45,7 @@ public final class RotationStarter extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(scope, "clock");
         // Starts a new spin only when none is running
         if (!(Boolean) viewModel.spinning.getValue()) {
-            DecisionViewModel.refresh(viewModel, context);
+            viewModel.vibrate(context);
             viewModel.spinning.setValue(true);
             // The spin id is captured before launching, so the result coroutine can tell whether
             // its spin is still the current one.

@@ -29,7 +29,7 @@ public final class VisibilityContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // The back icon comes from the shared cache rather than being rebuilt here. The flag
         // 196608 passes that content slot.
-        t0_2.a(new ResetHandler(this.viewModel, this.context), null, false, null, null, ComposableCache.backIcon, composer, 196608, 30);
+        t0_2.a(new BackAction(this.viewModel, this.context), null, false, null, null, ComposableCache.backIcon, composer, 196608, 30);
         return Unit.INSTANCE;
     }
 

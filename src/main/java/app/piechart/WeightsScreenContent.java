@@ -28,12 +28,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class WeightsScreenContent extends Lambda implements Function3 {
    public final j.b_2<Float, j.l_2> animatable;
    public final Context context;
-   public final CoroutineScope navigator;
+   public final CoroutineScope coroutineScope;
    public final DecisionViewModel viewModel;
 
-   public WeightsScreenContent(Context context, j.b_2 animatable, DecisionViewModel viewModel, CoroutineScope navigator) {
+   public WeightsScreenContent(Context context, j.b_2 animatable, DecisionViewModel viewModel, CoroutineScope coroutineScope) {
       super(3);
-      this.navigator = navigator;
+      this.coroutineScope = coroutineScope;
       this.viewModel = viewModel;
       this.context = context;
       this.animatable = animatable;
@@ -86,13 +86,13 @@ public final class WeightsScreenContent extends Lambda implements Function3 {
                // Each branch opens its own keyed group, so switching the state swaps the buttons
                // instead of reusing their slots.
                composer.e(-1531422551);
-               t0_2.a(new LaunchHandler(this.context, this.animatable, this.viewModel, this.navigator), null, false, null, null, ComposableCache.refreshIcon, composer, 196608, 30);
-               onClick = new ConfirmHandler(this.viewModel, this.context);
+               t0_2.a(new ResetWheelAction(this.context, this.animatable, this.viewModel, this.coroutineScope), null, false, null, null, ComposableCache.refreshIcon, composer, 196608, 30);
+               onClick = new ShowHistoryAction(this.viewModel, this.context);
                buttonContent = ComposableCache.resultsIcon;
             } else {
                composer.e(-1531421180);
-               t0_2.a(new AnimationStarter(this.context, this.animatable, this.viewModel, this.navigator), null, false, null, null, ComposableCache.deleteIcon, composer, 196608, 30);
-               onClick = new VisibilityToggler(this.viewModel, this.context);
+               t0_2.a(new ClearAllAction(this.context, this.animatable, this.viewModel, this.coroutineScope), null, false, null, null, ComposableCache.deleteIcon, composer, 196608, 30);
+               onClick = new AdvanceModeToggle(this.viewModel, this.context);
                // The pie-chart icon is wrapped freshly here; the other icons come from
                // ComposableCache.
                buttonContent = androidx.compose.ui.platform.x_2.F(composer, -819891920, new PieChartIcon(this.viewModel));

@@ -21,13 +21,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class WeightsTopBar extends Lambda implements Function3 {
    public final j.b_2<Float, j.l_2> animatable;
    public final Context context;
-   public final CoroutineScope navigator;
+   public final CoroutineScope coroutineScope;
    public final DecisionViewModel viewModel;
 
-   public WeightsTopBar(Context context, j.b_2 animatable, DecisionViewModel viewModel, CoroutineScope navigator) {
+   public WeightsTopBar(Context context, j.b_2 animatable, DecisionViewModel viewModel, CoroutineScope coroutineScope) {
       super(3);
       this.viewModel = viewModel;
-      this.navigator = navigator;
+      this.coroutineScope = coroutineScope;
       this.context = context;
       this.animatable = animatable;
    }
@@ -43,8 +43,8 @@ public final class WeightsTopBar extends Lambda implements Function3 {
       if ((changed & 81 ^ 16) != 0 || !composer.s()) {
          Object title = this.viewModel.chartVisible.getValue();
          // A new content lambda is made on each pass, so it always holds the current context,
-         // animatable and navigator.
-         WeightsScreenContent content = new WeightsScreenContent(this.context, this.animatable, this.viewModel, this.navigator);
+         // animatable and coroutine scope.
+         WeightsScreenContent content = new WeightsScreenContent(this.context, this.animatable, this.viewModel, this.coroutineScope);
          i.j_2.b(title, null, null, androidx.compose.ui.platform.x_2.F(composer, -819893380, content), composer, 3072, 6);
       } else {
          composer.w();

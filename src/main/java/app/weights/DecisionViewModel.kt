@@ -81,15 +81,9 @@ class DecisionViewModel : ViewModel() {
 
     companion object {
         @JvmStatic
-        fun refresh(viewModel: DecisionViewModel, context: Context) = viewModel.vibrate(context)
-
-        @JvmStatic
         fun update(viewModel: DecisionViewModel, context: Context) {
             viewModel.update()
             viewModel.vibrate(context)
         }
-
-        @JvmStatic
-        fun start(viewModel: DecisionViewModel, context: Context) = update(viewModel, context)
     }
 }

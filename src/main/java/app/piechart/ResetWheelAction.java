@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Start action. It launches the rotation animation, stops the view model, then reloads the data.
+ * Reset action. It snaps the wheel back to 0, drops the running spin, then vibrates.
  */
-public final class LaunchHandler extends Lambda implements Function0 {
+public final class ResetWheelAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final DecisionViewModel viewModel;
     public final Context context;
@@ -32,11 +32,11 @@ public final class LaunchHandler extends Lambda implements Function0 {
         // Stop runs after the launch returns, so it acts on the state before the animation
         // coroutine has progressed.
         this.viewModel.stop();
-        DecisionViewModel.refresh(this.viewModel, this.context);
+        this.viewModel.vibrate(this.context);
         return Unit.INSTANCE;
     }
 
-    public LaunchHandler(final Context context, final Animatable<Float, AnimationVector1D> rotationAnimatable, final DecisionViewModel viewModel, final CoroutineScope scope) {
+    public ResetWheelAction(final Context context, final Animatable<Float, AnimationVector1D> rotationAnimatable, final DecisionViewModel viewModel, final CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.viewModel = viewModel;

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action that shows or hides the chart.
+ * Click action that turns advance mode (the weights) on or off.
  */
-public final class VisibilityToggler extends Lambda implements Function0 {
+public final class AdvanceModeToggle extends Lambda implements Function0 {
     public final DecisionViewModel viewModel;
     public final Context context;
 
-    public VisibilityToggler(DecisionViewModel viewModel, Context context) {
+    public AdvanceModeToggle(DecisionViewModel viewModel, Context context) {
         super(0);
         this.viewModel = viewModel;
         this.context = context;
@@ -23,8 +23,7 @@ public final class VisibilityToggler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Flips the visibility flag and then saves it, so the stored value always matches what is
-        // shown.
+        // Flips advance mode, then recomputes the wheel's slices and vibrates.
         viewModel.advanceMode.setValue(!(Boolean) viewModel.advanceMode.getValue());
         DecisionViewModel.update(viewModel, context);
         return Unit.INSTANCE;

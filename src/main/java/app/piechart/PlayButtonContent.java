@@ -14,15 +14,15 @@ import app.weights.DecisionViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Content of the animated action slot: a floating button that runs ShowBannerAction.
+ * Content of the animated action slot: a floating button that runs PlayAction.
  */
-public final class AnimatedBannerContent extends Lambda implements Function3 {
+public final class PlayButtonContent extends Lambda implements Function3 {
 
-    public final n0.i_2 visibleState;
+    public final n0.i_2 focusManager;
     public final CoroutineScope scope;
     public final DecisionViewModel viewModel;
     public final Context context;
-    public final j.b_2<Float, j.l_2> offsetAnimatable;
+    public final j.b_2<Float, j.l_2> rotationAnimatable;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -34,7 +34,7 @@ public final class AnimatedBannerContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         // Every composition builds a new action object carrying the current references.
         x.r0_2.a(
-                new ShowBannerAction(context, offsetAnimatable, visibleState, viewModel, scope),
+                new PlayAction(context, rotationAnimatable, focusManager, viewModel, scope),
                 null,
                 null,
                 0L,
@@ -49,18 +49,18 @@ public final class AnimatedBannerContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public AnimatedBannerContent(
+    public PlayButtonContent(
             Context context,
-            j.b_2 offsetAnimatable,
-            n0.i_2 visibleState,
-            DecisionViewModel decisionViewModel,
+            j.b_2 rotationAnimatable,
+            n0.i_2 focusManager,
+            DecisionViewModel viewModel,
             CoroutineScope scope
     ) {
         super(3);
-        this.visibleState = visibleState;
+        this.focusManager = focusManager;
         this.scope = scope;
-        viewModel = decisionViewModel;
+        this.viewModel = viewModel;
         this.context = context;
-        this.offsetAnimatable = offsetAnimatable;
+        this.rotationAnimatable = rotationAnimatable;
     }
 }

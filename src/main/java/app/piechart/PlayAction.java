@@ -14,43 +14,43 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Action button handler: marks the state visible and animates the offset, then starts the decision
- * only if the model allows it.
+ * Play button handler: clears the focus and snaps the wheel back to 0, then shows the wheel only if
+ * every entry is filled.
  */
-public final class ShowBannerAction extends Lambda implements Function0 {
+public final class PlayAction extends Lambda implements Function0 {
 
-    public final n0.i_2 visibleState;
+    public final n0.i_2 focusManager;
     public final CoroutineScope scope;
     public final DecisionViewModel viewModel;
     public final Context context;
-    public final j.b_2<Float, j.l_2> offsetAnimatable;
+    public final j.b_2<Float, j.l_2> rotationAnimatable;
 
     @Override
     public final Object invoke() {
-        visibleState.b(true);
-        // The offset animation is launched in any case, even when canStart returns false.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RotationCoroutine(offsetAnimatable, null));
+        focusManager.b(true);
+        // The reset is launched in any case, even when canStart returns false.
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RotationCoroutine(rotationAnimatable, null));
         if (viewModel.canStart()) {
             // The chart is shown before the start call, so the chart is already visible while the
             // model starts.
             viewModel.chartVisible.setValue(true);
-            DecisionViewModel.start(viewModel, context);
+            DecisionViewModel.update(viewModel, context);
         }
         return Unit.INSTANCE;
     }
 
-    public ShowBannerAction(
+    public PlayAction(
             Context context,
-            j.b_2 offsetAnimatable,
-            n0.i_2 visibleState,
+            j.b_2 rotationAnimatable,
+            n0.i_2 focusManager,
             DecisionViewModel viewModel,
             CoroutineScope scope
     ) {
         super(0);
-        this.visibleState = visibleState;
+        this.focusManager = focusManager;
         this.scope = scope;
         this.viewModel = viewModel;
         this.context = context;
-        this.offsetAnimatable = offsetAnimatable;
+        this.rotationAnimatable = rotationAnimatable;
     }
 }

@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Click action that clears the choices, spins the chart and saves the result.
+ * Click action that clears all entries to one empty entry and snaps the wheel back to 0.
  */
-public final class AnimationStarter extends Lambda implements Function0 {
+public final class ClearAllAction extends Lambda implements Function0 {
     public final Context context;
     public final j.b_2<Float, j.l_2> animatable;
     public final DecisionViewModel viewModel;
@@ -30,7 +30,7 @@ public final class AnimationStarter extends Lambda implements Function0 {
         final j.b_2<Float, j.l_2> animatable = this.animatable;
         viewModel.getClass();
 
-        // Options and weights are reset to single entries before the spin starts and the view
+        // Options and weights are reset to single entries before the wheel is reset and the view
         // model is updated.
         viewModel.options.setValue(CollectionsKt.listOf(""));
         viewModel.weights.setValue(CollectionsKt.listOf(1));
@@ -38,13 +38,13 @@ public final class AnimationStarter extends Lambda implements Function0 {
         // the animation ends.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RotationCoroutine(animatable, null));
         Unit unit = Unit.INSTANCE;
-        // Persists the reset state through the context after the spin has been launched.
+        // Recomputes the slices and vibrates after the reset has been launched.
         DecisionViewModel.update(this.viewModel, context);
 
         return Unit.INSTANCE;
     }
 
-    public AnimationStarter(Context context, j.b_2 animatable, DecisionViewModel viewModel, CoroutineScope scope) {
+    public ClearAllAction(Context context, j.b_2 animatable, DecisionViewModel viewModel, CoroutineScope scope) {
         super(0);
         this.viewModel = viewModel;
         this.context = context;

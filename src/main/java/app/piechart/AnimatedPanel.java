@@ -30,7 +30,6 @@ public final class AnimatedPanel extends Lambda implements Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) o;
         final Composer composer = (Composer) o2;
-        ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // The modifier fills the container before applying the enter and exit specs. The panel's
         // motion therefore follows the container's size.

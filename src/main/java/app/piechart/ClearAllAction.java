@@ -37,7 +37,6 @@ public final class ClearAllAction extends Lambda implements Function0 {
         // The rotation runs in its own coroutine on the given scope, so this call returns before
         // the animation ends.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RotationCoroutine(animatable, null));
-        Unit unit = Unit.INSTANCE;
         // Recomputes the slices and vibrates after the reset has been launched.
         DecisionViewModel.update(this.viewModel, context);
 

@@ -21,7 +21,6 @@ public final class ContentWrapper extends Lambda implements Function3 {
     @Override
     public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
         z.h_2 composer = (z.h_2) composerArg;
-        ((Number) changedArg).intValue();
         // Passes the content's own changed bits on.
         content.invoke(composer, (changedFlags >> 6 & 0b1110));
         return Unit.INSTANCE;

@@ -59,9 +59,9 @@ public final class PieChartContent extends Lambda implements Function3 {
     public final j1_2<w1.i_2> sizeState;
     public final float density;
     public final ArrayList<p0.s_2> pieColors;
-    public final ArrayList<p0.s_2> doubleList;
+    public final ArrayList<p0.s_2> labelColors;
 
-    public PieChartContent(s0_2 visibilityState, DecisionViewModel viewModel, Context context, j.b_2<Float, j.l_2> animatable, CoroutineScope scope, j1_2<w1.i_2> sizeState, float density, ArrayList<p0.s_2> pieColors, ArrayList<p0.s_2> doubleList) {
+    public PieChartContent(s0_2 visibilityState, DecisionViewModel viewModel, Context context, j.b_2<Float, j.l_2> animatable, CoroutineScope scope, j1_2<w1.i_2> sizeState, float density, ArrayList<p0.s_2> pieColors, ArrayList<p0.s_2> labelColors) {
         super(3);
         this.visibilityState = visibilityState;
         this.viewModel = viewModel;
@@ -71,13 +71,12 @@ public final class PieChartContent extends Lambda implements Function3 {
         this.sizeState = sizeState;
         this.density = density;
         this.pieColors = pieColors;
-        this.doubleList = doubleList;
+        this.labelColors = labelColors;
     }
     @Override
     public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         i.e_2 animatedVisibility = (i.e_2) scopeArg;
         z.h_2 composer = (z.h_2) composerArg;
-        ((Number) changedArg).intValue();
         final k0.h_2.a_2 baseModifier = k0.h_2.a_2.j;
         // Entering and leaving are animated from the visibility state shared with the toggle.
         final k0.h_2 animatedModifier = animatedVisibility.a(f.a_2.x(d1_2.b(), visibilityState), i.n_2.h(IndexMapper.instance), i.n_2.i(KeyMapper.instance), "animateEnterExit");
@@ -90,7 +89,7 @@ public final class PieChartContent extends Lambda implements Function3 {
         final j1_2<w1.i_2> sizeState = this.sizeState;
         final float density = this.density;
         final ArrayList<p0.s_2> pieColors = this.pieColors;
-        final ArrayList<p0.s_2> doubleList = this.doubleList;
+        final ArrayList<p0.s_2> labelColors = this.labelColors;
 
         composer.e(-483455358);
         final k0.b_2.a_2 startAlignment = k0.a_2.a_3.k;
@@ -349,7 +348,7 @@ public final class PieChartContent extends Lambda implements Function3 {
             composer.G();
             // Text color uses the same slot as the slice, taken from the second color list, so
             // that list needs at least four entries too.
-            final long textColor = doubleList.get(colorIndex.element).a;
+            final long textColor = labelColors.get(colorIndex.element).a;
             final k1.x_2 textStyle = k1.x_2.a(((y2_2) composer.t(z2_2.a_4)).k, 0L, w1.k_2.c, 196607);
             final k0.h_2 fullModifier = d1_2.c(1.0f);
             s2_2.b(label, fullModifier, textColor, 0L, null, null, null, 0L, null, new v1.h_2(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
@@ -408,7 +407,6 @@ public final class PieChartContent extends Lambda implements Function3 {
         pathNodes.add(new t0.e_2.m_2(14.0f, 6.0f));
         pathNodes.add(new t0.e_2.s_2(12.0f));
         pathNodes.add(t0.e_2.b_2.c);
-        Unit unit = Unit.INSTANCE;
         t0.c_2.a_2.a(imageBuilder, pathNodes, fillBrush);
         final t0.c_2 arrowImage = imageBuilder.b();
         final long tint = ((x.d0_2) composer.t(x.e0_2.a_4)).c();

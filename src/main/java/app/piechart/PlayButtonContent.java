@@ -28,7 +28,6 @@ public final class PlayButtonContent extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         i.e_2 animatedScope = (i.e_2) scopeArg;
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // The receiver is the animated visibility scope; it is only null-checked here and not
         // otherwise used.
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");

@@ -163,7 +163,7 @@ public final class ResultScreen {
                     inner.w();
                 } else {
                     g0.a_2 title = ComposableCache.emptyContent;
-                    g0.a_2 topbar1 = androidx.compose.ui.platform.x_2.F(
+                    g0.a_2 navigationIcon = androidx.compose.ui.platform.x_2.F(
                             inner,
                             -819893139,
                             new PanelVisibility(
@@ -186,7 +186,7 @@ public final class ResultScreen {
                     x.m_2.b(
                             title,
                             null,
-                            topbar1,
+                            navigationIcon,
                             actions,
                             null,
                             l2_2.i0(((x.d0_2) inner.t(localColors)).a(), ((x.d0_2) inner.t(localColors)).f(), inner, 14),
@@ -466,7 +466,6 @@ public final class ResultScreen {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer next = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     ResultScreen.ResultContent(context, viewModel, banner, next, changed | 1);
                     return Unit.INSTANCE;
                 }

@@ -25,7 +25,6 @@ public final class VisibilityContent extends Lambda implements Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) o;
         final Composer composer = (Composer) o2;
-        ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // The back icon comes from the shared cache rather than being rebuilt here. The flag
         // 196608 passes that content slot.

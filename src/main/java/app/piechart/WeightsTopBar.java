@@ -41,11 +41,11 @@ public final class WeightsTopBar extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
       // Skip when nothing changed and the composer allows skipping
       if ((changed & 81 ^ 16) != 0 || !composer.s()) {
-         Object title = this.viewModel.chartVisible.getValue();
+         Object chartVisible = this.viewModel.chartVisible.getValue();
          // A new content lambda is made on each pass, so it always holds the current context,
          // animatable and coroutine scope.
          WeightsScreenContent content = new WeightsScreenContent(this.context, this.animatable, this.viewModel, this.coroutineScope);
-         i.j_2.b(title, null, null, androidx.compose.ui.platform.x_2.F(composer, -819893380, content), composer, 3072, 6);
+         i.j_2.b(chartVisible, null, null, androidx.compose.ui.platform.x_2.F(composer, -819893380, content), composer, 3072, 6);
       } else {
          composer.w();
       }

@@ -32,28 +32,28 @@ public final class RemoveWeightAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList keptEntries = new ArrayList();
         int position = 0;
         // Both lists are copied leaving out position index. If index is past the end, nothing is
         // removed, but a new list is still set.
         for (Object item : list.getValue()) {
             int nextPosition = position + 1;
             if (index != position) {
-                arrayList.add(item);
+                keptEntries.add(item);
             }
             position = nextPosition;
         }
-        list.setValue(arrayList);
-        ArrayList arrayList2 = new ArrayList();
+        list.setValue(keptEntries);
+        ArrayList keptWeights = new ArrayList();
         int weightPosition = 0;
         for (Object weight : weights.getValue()) {
             int nextWeightPosition = weightPosition + 1;
             if (index != weightPosition) {
-                arrayList2.add(weight);
+                keptWeights.add(weight);
             }
             weightPosition = nextWeightPosition;
         }
-        weights.setValue(arrayList2);
+        weights.setValue(keptWeights);
         // Focus is cleared so no focused field remains on the row that was just removed.
         focusManager.clearFocus(false);
         this.onVibrate.invoke();

@@ -210,7 +210,6 @@ public final class WeightListScreen {
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     i.e_2 visibilityScope = (i.e_2) obj;
                     Composer rowComposer = (Composer) obj2;
-                    ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     k0.h_2 rowModifier = f.a_2.y(d1_2.d(), 34, 0.0f, 0.0f, 14);
                     n.b_2.h rowArrangement = ((n.b_2) null).a;
@@ -349,7 +348,6 @@ public final class WeightListScreen {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
                     // changed | 1 sets the bit that forces this restart to recompose instead of
                     // skipping; the resolved limits are passed again with the same defaults, and
                     // the bits in defaults apply the same fallback values, so the outcome does not

@@ -146,10 +146,9 @@ public final class MainActivity extends ComponentActivity {
             MediaPlayer create = MediaPlayer.create(this, R.raw.wheel);
             Intrinsics.checkNotNullExpressionValue(create, "create(this, R.raw.wheel)");
             viewModel2.wheelPlayer = create;
-            DecisionViewModel viewModel3 = getViewModel();
             MediaPlayer create2 = MediaPlayer.create(this, R.raw.claps);
             Intrinsics.checkNotNullExpressionValue(create2, "create(this, R.raw.claps)");
-            viewModel3.clapsPlayer = create2;
+            viewModel2.clapsPlayer = create2;
         }
 
         g0.a_2 content = x_2.G(

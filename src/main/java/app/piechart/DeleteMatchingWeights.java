@@ -1,7 +1,5 @@
 package app.piechart;
 
-import androidx.compose.ui.platform.l2_2;
-
 import app.weights.DecisionViewModel;
 
 import java.util.ArrayList;

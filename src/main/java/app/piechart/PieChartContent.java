@@ -5,7 +5,6 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.ui.platform.l2_2;
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.y0_2;
 

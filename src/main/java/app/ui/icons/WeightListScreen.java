@@ -3,7 +3,6 @@ package app.ui.icons;
 import androidx.activity.l_2;
 import androidx.compose.ui.platform.d0_2;
 import androidx.compose.ui.platform.j0_2;
-import androidx.compose.ui.platform.l2_2;
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.y0_2;
 

@@ -26,9 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowVibrator;
 
-/** The entry editor's jobs (design jobs 2 to 7), run through MainActivity's screen. */
+/** The entry editor (edit, add, remove, advance mode, weights, clear all), run through MainActivity's screen. */
 @RunWith(RobolectricTestRunner.class)
-public class EditorJobsTest {
+public class EditorTest {
     private static final String TWENTY = "abcdefghijklmnopqrst";
 
     private ComposeView view;
@@ -43,7 +43,7 @@ public class EditorJobsTest {
         model = activity.getViewModel();
     }
 
-    // Jobs
+    // What the user does
 
     @Test
     public void editEntry() {

@@ -30,9 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
-/** Jobs 8 to 12 and 14 (the wheel) from MainActivity through the screen, then the rules they rest on. */
+/** The wheel, its dialogs and the banner, from MainActivity through the screen, then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
-public class WheelJobsTest {
+public class WheelTest {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private ComposeView view;
@@ -47,10 +47,10 @@ public class WheelJobsTest {
         vm.setSpinDelay(100);
     }
 
-    // --- the jobs ---
+    // --- what the user does ---
 
     @Test
-    public void job8PlayShowsTheWheelAndBothBacksReturn() {
+    public void playShowsTheWheelAndBothBacksReturn() {
         click("Play");
         assertEquals(Arrays.asList(-90f, -45f, 0f, 45f, 90f, 135f, 180f, 225f), angles(0));
         assertEquals(Arrays.asList(45f, 45f, 45f, 45f, 45f, 45f, 45f, 45f), angles(1));
@@ -66,7 +66,7 @@ public class WheelJobsTest {
     }
 
     @Test
-    public void job9TappingTheWheelSpinsToTheEntryUnderTheArrow() throws Exception {
+    public void tappingTheWheelSpinsToTheEntryUnderTheArrow() throws Exception {
         click("Play");
         vm.setSpinDelay(400);
         view.click("Alpha");
@@ -92,7 +92,7 @@ public class WheelJobsTest {
     }
 
     @Test
-    public void job10TheWinnerDialogClosesDismissesAndRemoves() throws Exception {
+    public void theWinnerDialogClosesDismissesAndRemoves() throws Exception {
         click("Play");
         spinTo(2000f);
         click("Close");
@@ -111,7 +111,7 @@ public class WheelJobsTest {
     }
 
     @Test
-    public void job11TheResultsIconShowsTheHistoryNewestFirst() throws Exception {
+    public void theResultsIconShowsTheHistoryNewestFirst() throws Exception {
         click("Play");
         spinTo(2000f);
         click("Close");
@@ -128,7 +128,7 @@ public class WheelJobsTest {
     }
 
     @Test
-    public void job12ResetSnapsTheWheelBackAndDropsTheSpin() throws Exception {
+    public void resetSnapsTheWheelBackAndDropsTheSpin() throws Exception {
         click("Play");
         view.click("Alpha");
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(48));
@@ -143,7 +143,7 @@ public class WheelJobsTest {
     }
 
     @Test
-    public void job14TheBannerShowsWithTheWheelAndFollowsTheActivity() {
+    public void theBannerShowsWithTheWheelAndFollowsTheActivity() {
         assertTrue(AppHost.nodes(view, "view").isEmpty());
         click("Play");
         assertSame(activity.adView, AppHost.nodes(view, "view").get(0).props.get("view"));

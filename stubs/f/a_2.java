@@ -15,7 +15,7 @@ public final class a_2 {
     /** Updater.set: the setter gives the composer's current node the value. */
     @SuppressWarnings("unchecked")
     public static void E(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        setter.invoke(((z.ComposerImpl) composer).node(), value);
+        setter.invoke(((androidx.compose.runtime.ComposerImpl) composer).node(), value);
     }
 
     /** mutableStateOf. */

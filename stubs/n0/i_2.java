@@ -1,7 +1,7 @@
-// Stand-in for Compose's FocusManager under its R8 name (b = clearFocus); the same object as n0.FocusManager.
+// Stand-in for Compose's FocusManager under its R8 name (b = clearFocus); the same object as androidx.compose.ui.focus.FocusManager.
 package n0;
 
-public final class i_2 extends FocusManager {
+public final class i_2 extends androidx.compose.ui.focus.FocusManager {
     public i_2(android.view.View view) {
         super(view);
     }

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public class p2_2<T> implements MutableState<T> {
+public class p2_2<T> implements j1_2<T> {
     private volatile T value;
 
     public p2_2(T value) {

@@ -34,7 +34,7 @@ public interface Composer {
     void w();
 
     /** startRestartGroup. */
-    z.ComposerImpl p(int key);
+    ComposerImpl p(int key);
 
     /** endRestartGroup. */
     z.w1_2 V();

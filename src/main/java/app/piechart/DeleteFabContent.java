@@ -1,12 +1,12 @@
 package app.piechart;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 import n.t0_2;
 
 import app.weights.DecisionViewModel;
-
-import z.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

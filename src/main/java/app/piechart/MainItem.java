@@ -34,7 +34,7 @@ public final class MainItem extends Lambda implements Function3 {
             final DecisionViewModel viewModel = this.viewModel;
             // A new reload handler is created on each composition, so the list gets a callback
             // bound to the current view model and context.
-            WeightListScreen.WeightListEditor(viewModel.options, viewModel.weights, viewModel.advanceMode, 0, 0, 0, this.listState, new VibrateAction(viewModel, this.context), (z.Composer) composer, 2097152, 56);
+            WeightListScreen.WeightListEditor(viewModel.options, viewModel.weights, viewModel.advanceMode, 0, 0, 0, this.listState, new VibrateAction(viewModel, this.context), (androidx.compose.runtime.Composer) composer, 2097152, 56);
         } else {
             composer.skipToGroupEnd();
         }

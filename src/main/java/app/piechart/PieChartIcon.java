@@ -1,10 +1,11 @@
 package app.piechart;
 
+import androidx.compose.runtime.Composer;
+
 import app.weights.DecisionViewModel;
 
 import x.u0_2;
 
-import z.Composer;
 import z.r1_2;
 
 import kotlin.Unit;

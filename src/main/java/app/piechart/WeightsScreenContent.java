@@ -2,6 +2,7 @@ package app.piechart;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.y0_2;
 
@@ -12,8 +13,6 @@ import e1.v$a;
 import n.x0_2;
 
 import x.t0_2;
-
-import z.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,11 +2,11 @@ package app.piechart;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import app.weights.DecisionViewModel;
 
 import n.z0_2;
-
-import z.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

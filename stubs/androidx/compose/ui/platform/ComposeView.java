@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function2;
 public class ComposeView extends FrameLayout {
     private static final List<WeakReference<ComposeView>> LIVE = new ArrayList<>();
 
-    private final z.ComposerImpl composer = new z.ComposerImpl(this);
+    private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl(this);
     private final n0.i_2 focusManager = new n0.i_2(this);
-    private Function2<? super z.ComposerImpl, ? super Integer, ?> content;
+    private Function2<? super androidx.compose.runtime.ComposerImpl, ? super Integer, ?> content;
     private UiNode root = new UiNode("root", null);
     private boolean pending;
 
@@ -68,7 +68,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** Sets the content and composes it at once. */
-    public void setContent(Function2<? super z.ComposerImpl, ? super Integer, ?> content) {
+    public void setContent(Function2<? super androidx.compose.runtime.ComposerImpl, ? super Integer, ?> content) {
         this.content = content;
         live(true);
         compose();

@@ -13,7 +13,7 @@ public final class d0_2 {
         return new g0.a_2(0, null) {
             @Override
             public Object invoke(Object updater, Object composer, Object changed) {
-                ((z.ComposerImpl) composer).node().apply(modifier);
+                ((androidx.compose.runtime.ComposerImpl) composer).node().apply(modifier);
                 return kotlin.Unit.INSTANCE;
             }
         };

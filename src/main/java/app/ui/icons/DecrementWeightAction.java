@@ -1,9 +1,9 @@
 package app.ui.icons;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import z.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,11 +1,10 @@
 package app.ui.icons;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import n0.FocusManager;
-
-import z.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

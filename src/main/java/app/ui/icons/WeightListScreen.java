@@ -1,6 +1,10 @@
 package app.ui.icons;
 
 import androidx.activity.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.d0_2;
 import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.n2_2;
@@ -22,8 +26,6 @@ import n.f_2;
 import n.r0_2;
 import n.x0_2;
 
-import n0.FocusManager;
-
 import p0.s_2;
 
 import s.n0_2;
@@ -38,9 +40,6 @@ import x.w1_2;
 import x.y2_2;
 import x.z2_2;
 
-import z.Composer;
-import z.ComposerImpl;
-import z.MutableState;
 import z.j2_2;
 
 import kotlin.Unit;

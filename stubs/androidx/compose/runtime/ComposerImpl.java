@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposerImpl: runs every composable on every composition and builds a tree of UiNodes.
-package z;
+package androidx.compose.runtime;
 
 import android.content.Context;
 
@@ -12,9 +12,9 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class ComposerImpl extends i_2 {
+public class ComposerImpl extends z.i_2 {
     /** The applier. */
-    public final d_2 a_4 = new d_2();
+    public final z.d_2 a_4 = new z.d_2();
     /** Inserting: every composition builds its tree anew. */
     public boolean L = true;
     /** Reusing. */
@@ -24,7 +24,7 @@ public class ComposerImpl extends i_2 {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private Map<String, Object> remembered = new HashMap<>();
     private Map<String, Object> kept = new HashMap<>();
-    private Map<v2_2, Object> locals = new IdentityHashMap<>();
+    private Map<z.v2_2, Object> locals = new IdentityHashMap<>();
     private UiNode node;
     private String lastSlot;
 
@@ -44,7 +44,7 @@ public class ComposerImpl extends i_2 {
 
     /** Runs content on a fresh tree; values remembered in groups that did not run are dropped. */
     public UiNode compose(kotlin.jvm.functions.Function2<? super ComposerImpl, ? super Integer, ?> content,
-            Map<v2_2, Object> rootLocals) {
+            Map<z.v2_2, Object> rootLocals) {
         UiNode root = new UiNode("root", null);
         node = root;
         groups.clear();
@@ -53,8 +53,8 @@ public class ComposerImpl extends i_2 {
         locals = new IdentityHashMap<>(rootLocals);
         content.invoke(this, 0);
         for (Map.Entry<String, Object> slot : remembered.entrySet()) {
-            if (!kept.containsKey(slot.getKey()) && slot.getValue() instanceof l0_2) {
-                ((l0_2) slot.getValue()).cancel();
+            if (!kept.containsKey(slot.getKey()) && slot.getValue() instanceof z.l0_2) {
+                ((z.l0_2) slot.getValue()).cancel();
             }
         }
         remembered = kept;
@@ -132,7 +132,7 @@ public class ComposerImpl extends i_2 {
     }
 
     @Override
-    public void provide(v2_2 local, Object value, Runnable content) {
+    public void provide(z.v2_2 local, Object value, Runnable content) {
         Object old = locals.put(local, value);
         try {
             content.run();
@@ -142,7 +142,7 @@ public class ComposerImpl extends i_2 {
     }
 
     @Override
-    public Object consume(v2_2 local) {
+    public Object consume(z.v2_2 local) {
         return locals.get(local);
     }
 
@@ -172,9 +172,9 @@ public class ComposerImpl extends i_2 {
     }
 
     @Override
-    public w1_2 V() {
+    public z.w1_2 V() {
         endGroup();
-        return new w1_2();
+        return new z.w1_2();
     }
 
     @Override
@@ -197,7 +197,7 @@ public class ComposerImpl extends i_2 {
     }
 
     @Override
-    public Object t(v2_2 local) {
+    public Object t(z.v2_2 local) {
         return consume(local);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FocusManager: clearing focus clears the focused view of its ComposeView.
-package n0;
+package androidx.compose.ui.focus;
 
 import android.view.View;
 

@@ -60,16 +60,16 @@ public final class MainActivity extends ComponentActivity {
         }, new Function0() {
         public final Object invoke() {
             MainActivity componentActivity = MainActivity.this;
-            // The default factory is built once and kept in p, so later lookups reuse it with the
-            // first intent's extras.
-            if (componentActivity.p == null) {
-                componentActivity.p = new SavedStateViewModelFactory(
+            // The default factory is built once and kept in defaultFactory, so later lookups reuse it
+            // with the first intent's extras.
+            if (componentActivity.defaultFactory == null) {
+                componentActivity.defaultFactory = new SavedStateViewModelFactory(
                         componentActivity.getApplication(),
                         componentActivity,
                         componentActivity.getIntent() != null ?
                                 componentActivity.getIntent().getExtras() : null);
             }
-            SavedStateViewModelFactory factory = componentActivity.p;
+            SavedStateViewModelFactory factory = componentActivity.defaultFactory;
             Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
             return factory;
         }
@@ -79,7 +79,7 @@ public final class MainActivity extends ComponentActivity {
         }
     });
     public AdView adView;
-    private SavedStateViewModelFactory p;
+    private SavedStateViewModelFactory defaultFactory;
 
     public final DecisionViewModel getViewModel() {
         return (DecisionViewModel) this.viewModel.getValue();
